@@ -1,0 +1,6 @@
+package norvora.sample.base;
+
+public abstract class MaintainEventDateList implements
+  norvora.sample.intf.MaintainEventDateList {
+
+}

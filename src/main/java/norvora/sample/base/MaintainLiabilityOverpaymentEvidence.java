@@ -1,0 +1,6 @@
+package norvora.sample.base;
+
+public abstract class MaintainLiabilityOverpaymentEvidence implements
+  norvora.sample.intf.MaintainLiabilityOverpaymentEvidence {
+
+}

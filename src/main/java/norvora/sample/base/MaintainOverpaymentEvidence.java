@@ -1,0 +1,6 @@
+package norvora.sample.base;
+
+public abstract class MaintainOverpaymentEvidence implements
+  norvora.sample.intf.MaintainOverpaymentEvidence {
+
+}

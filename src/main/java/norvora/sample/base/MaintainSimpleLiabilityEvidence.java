@@ -1,0 +1,6 @@
+package norvora.sample.base;
+
+public abstract class MaintainSimpleLiabilityEvidence implements
+  norvora.sample.intf.MaintainSimpleLiabilityEvidence {
+
+}

@@ -1,0 +1,6 @@
+package norvora.sample.base;
+
+public abstract class RulesFoodstampsEvidence implements
+  norvora.sample.intf.RulesFoodstampsEvidence {
+
+}

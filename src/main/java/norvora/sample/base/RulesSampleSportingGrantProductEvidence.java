@@ -1,0 +1,6 @@
+package norvora.sample.base;
+
+public abstract class RulesSampleSportingGrantProductEvidence implements
+  norvora.sample.intf.RulesSampleSportingGrantProductEvidence {
+
+}

@@ -1,0 +1,6 @@
+package norvora.sample.base;
+
+public abstract class RulesSimpleLiabilityEvidence implements
+  norvora.sample.intf.RulesSimpleLiabilityEvidence {
+
+}

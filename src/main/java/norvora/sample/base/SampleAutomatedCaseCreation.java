@@ -1,0 +1,7 @@
+package norvora.sample.base;
+
+@Deprecated
+public abstract class SampleAutomatedCaseCreation implements
+  norvora.sample.intf.SampleAutomatedCaseCreation {
+
+}

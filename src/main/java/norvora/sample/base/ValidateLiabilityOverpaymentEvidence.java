@@ -1,0 +1,6 @@
+package norvora.sample.base;
+
+public abstract class ValidateLiabilityOverpaymentEvidence implements
+  norvora.sample.intf.ValidateLiabilityOverpaymentEvidence {
+
+}

@@ -1,0 +1,6 @@
+package norvora.sample.base;
+
+public abstract class ValidateOverpaymentEvidence implements
+  norvora.sample.intf.ValidateOverpaymentEvidence {
+
+}

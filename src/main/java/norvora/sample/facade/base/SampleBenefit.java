@@ -1,0 +1,9 @@
+package norvora.sample.facade.base;
+
+/**
+ * Sample benefit interface class
+ */
+public abstract class SampleBenefit implements
+  norvora.sample.facade.intf.SampleBenefit {
+
+}

@@ -1,0 +1,19 @@
+package norvora.sample.intf;
+
+import norvora.sample.struct.ValidateLiabilityOverpaymentEvidenceDetails;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.type.BizInterface;
+import norvora.util.type.BizInterfaceType;
+
+/**
+ * Validates liability overpayment evidence.
+ */
+@BizInterface(BizInterfaceType.PROCESS)
+public interface ValidateLiabilityOverpaymentEvidence {
+  
+  @Deprecated
+  public void validate(
+      ValidateLiabilityOverpaymentEvidenceDetails validateLiabilityOverpaymentEvidenceDetails)
+    throws AppException, InformationalException;
+}

@@ -1,0 +1,5 @@
+package norvora.sample.sl.base;
+
+public abstract class InteractionCentre implements norvora.sample.sl.intf.InteractionCentre{
+
+}

@@ -1,0 +1,7 @@
+package norvora.sample.sl.base;
+
+@Deprecated
+public abstract class SampleSportingGrantEvidenceRegistrar implements
+    norvora.sample.sl.intf.SampleSportingGrantEvidenceRegistrar {
+
+}

@@ -1,0 +1,88 @@
+package norvora.sample.sl.entity.intf;
+
+import norvora.sample.sl.entity.struct.SimpleLiabilityProductDtls;
+import norvora.sample.sl.entity.struct.SimpleLiabilityProductKey;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.type.BizInterface;
+import norvora.util.type.BizInterfaceType;
+import norvora.util.type.NotFoundIndicator;
+
+/**
+ * A Simple Product that will involve a liability.
+ * 
+ */
+@BizInterface(BizInterfaceType.ENTITY)
+public interface SimpleLiabilityProduct {
+
+  /**
+   * insert the product.
+   *
+   * @param details the details of the product being created
+   * @throws AppException generic application exception
+   * @throws InformationalException generic informational exception
+   */
+  public void insert(SimpleLiabilityProductDtls details)
+    throws AppException, InformationalException;
+
+  /**
+   * Reads the details of the specified product.
+   * 
+   * @param key the product to be read.
+   * @return the product
+   * @throws AppException generic application exception
+   * @throws InformationalException generic informational exception
+   */
+  public SimpleLiabilityProductDtls read(SimpleLiabilityProductKey key)
+    throws AppException, InformationalException;
+
+  /**
+   * Reads the details of the specified product.
+   * 
+   * @param key the product to be read.
+   * @param lock true if the product should be locked
+   * @return the product
+   * @throws AppException generic application exception
+   * @throws InformationalException generic informational exception
+   */
+  public SimpleLiabilityProductDtls read(SimpleLiabilityProductKey key,
+    boolean lock) throws AppException, InformationalException;
+
+  /**
+   * Reads the product details(Does not throw a 'Not Found').
+   * 
+   * @param notFoundIndicator indicates if the product was found or not.
+   * @param key the product to read
+   * @return the product details
+   * @throws AppException generic application exception
+   * @throws InformationalException generic informational exception
+   */
+  public SimpleLiabilityProductDtls read(NotFoundIndicator notFoundIndicator,
+    SimpleLiabilityProductKey key) throws AppException, InformationalException;
+
+  /**
+   * Reads the product details(Does not throw a 'Not Found').
+   * 
+   * @param notFoundIndicator indicates if the product was found or not.
+   * @param key the product to read
+   * @param lock true if the product should be locked
+   * @return the product details
+   * @throws AppException generic application exception
+   * @throws InformationalException generic informational exception
+   */
+  public SimpleLiabilityProductDtls read(NotFoundIndicator notFoundIndicator,
+    SimpleLiabilityProductKey key, boolean lock)
+    throws AppException, InformationalException;
+
+  /**
+   * Modify simpleliabilityproduct.
+   * 
+   * @param key the key for identifying the product to be modified
+   * @param dtls the details to be modified
+   * @throws AppException generic application exception
+   * @throws InformationalException generic informational exception
+   */
+  public void modify(SimpleLiabilityProductKey key,
+    SimpleLiabilityProductDtls dtls) throws AppException, InformationalException;
+
+}

@@ -1,0 +1,16 @@
+package norvora.sample.sl.entity.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+import norvora.util.type.struct.Struct;
+
+/**
+ * Interaction Comments.
+ */
+public final class InteractionCommentsKey extends Struct<InteractionCommentsKey> {
+
+  @DomainDefinitionAnnotation( main = "CLIENT_INTERACTION_ID",
+    mandatory = false, base = "INTERNAL_ID" )
+  public long clientInteractionID = 0L;
+
+  private static final long serialVersionUID = 999795048L;
+}

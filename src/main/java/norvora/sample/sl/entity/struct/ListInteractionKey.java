@@ -1,0 +1,13 @@
+package norvora.sample.sl.entity.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+import norvora.util.type.struct.Struct;
+
+public final class ListInteractionKey extends Struct<ListInteractionKey> {
+  
+  @DomainDefinitionAnnotation( main = "CONCERN_ROLE_ID",
+    mandatory = false, base = "INTERNAL_ID" )
+  public long concernRoleID = 0L;
+  
+  private static final long serialVersionUID = 999795048L;
+}

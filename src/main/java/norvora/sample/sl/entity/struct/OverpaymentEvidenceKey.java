@@ -1,0 +1,16 @@
+package norvora.sample.sl.entity.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+import norvora.util.type.struct.Struct;
+
+/**
+ * Overpayment Evidence.
+ */
+public final class OverpaymentEvidenceKey extends Struct<OverpaymentEvidenceKey> {
+
+  @DomainDefinitionAnnotation( main = "OVERPAYMENT_EVIDENCE_ID",
+    mandatory = false, base = "INTERNAL_ID" )
+  public long overpaymentEvidenceID = 0L;
+
+  private static final long serialVersionUID = 999795048L;
+}

@@ -1,0 +1,32 @@
+package norvora.sample.sl.entity.struct;
+
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+import norvora.util.type.struct.Struct;
+
+/**
+ *  Validate duplicate details for sporting activity expense.
+ * 
+ */
+public final class ValidateDuplicateSAExpenseDtls extends Struct<ValidateDuplicateSAExpenseDtls> {
+
+  /**
+   * The ID of the case which is associated with sporting activity expenses.
+   */
+  @DomainDefinitionAnnotation(main = "CASE_ID", mandatory = false, base = "INTERNAL_ID")
+  public long caseID = 0L;
+
+  /**
+   * Indicates validations should be done on applied changes rather than
+   * persisted data.
+   */
+  @DomainDefinitionAnnotation(main = "NORVORA_INDICATOR", mandatory = false, base = "NORVORA_INDICATOR")
+  public boolean validateOnAppliedChangesInd = false;
+
+  /**
+   * the details of the sporting activity expense
+   */
+  public SampleSportingActivityExpenseDtls dtls = new SampleSportingActivityExpenseDtls();
+
+  private static final long serialVersionUID = -262518484L;
+
+}
