@@ -1,0 +1,7 @@
+// Stand-in for the platform's struct InteractionCommentsDetails.
+package norvora.core.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+public final class InteractionCommentsDetails extends Struct<InteractionCommentsDetails> {
+}

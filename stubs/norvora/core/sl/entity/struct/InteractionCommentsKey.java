@@ -1,0 +1,7 @@
+// Stand-in for the platform's struct InteractionCommentsKey.
+package norvora.core.sl.entity.struct;
+
+import norvora.util.type.struct.Struct;
+
+public final class InteractionCommentsKey extends Struct<InteractionCommentsKey> {
+}

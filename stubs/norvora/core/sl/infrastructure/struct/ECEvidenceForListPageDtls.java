@@ -1,0 +1,7 @@
+// Stand-in for the platform's struct ECEvidenceForListPageDtls.
+package norvora.core.sl.infrastructure.struct;
+
+import norvora.util.type.struct.Struct;
+
+public final class ECEvidenceForListPageDtls extends Struct<ECEvidenceForListPageDtls> {
+}

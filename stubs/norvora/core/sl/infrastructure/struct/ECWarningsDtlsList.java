@@ -1,0 +1,7 @@
+// Stand-in for the platform's struct ECWarningsDtlsList.
+package norvora.core.sl.infrastructure.struct;
+
+import norvora.util.type.struct.Struct;
+
+public final class ECWarningsDtlsList extends Struct<ECWarningsDtlsList> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the platform's struct CaseOwnerDetails.
+package norvora.core.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+public final class CaseOwnerDetails extends Struct<CaseOwnerDetails> {
+}

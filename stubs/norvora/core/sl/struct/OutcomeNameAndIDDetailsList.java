@@ -1,0 +1,7 @@
+// Stand-in for the platform's struct OutcomeNameAndIDDetailsList.
+package norvora.core.sl.struct;
+
+import norvora.util.type.struct.Struct;
+
+public final class OutcomeNameAndIDDetailsList extends Struct<OutcomeNameAndIDDetailsList> {
+}

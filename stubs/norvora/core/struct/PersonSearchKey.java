@@ -1,0 +1,7 @@
+// Stand-in for the platform's struct PersonSearchKey.
+package norvora.core.struct;
+
+import norvora.util.type.struct.Struct;
+
+public final class PersonSearchKey extends Struct<PersonSearchKey> {
+}

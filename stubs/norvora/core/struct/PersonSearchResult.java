@@ -1,0 +1,7 @@
+// Stand-in for the platform's struct PersonSearchResult.
+package norvora.core.struct;
+
+import norvora.util.type.struct.Struct;
+
+public final class PersonSearchResult extends Struct<PersonSearchResult> {
+}
