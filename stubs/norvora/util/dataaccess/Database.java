@@ -36,7 +36,7 @@ public final class Database {
   }
 
   /** Records the struct class of a table's rows and of its primary key. */
-  static synchronized void describe(final String table, final Class<?> rowClass,
+  public static synchronized void describe(final String table, final Class<?> rowClass,
     final Class<?> keyClass) {
     if (rowClass != null) {
       ROW_CLASSES.putIfAbsent(table, rowClass);

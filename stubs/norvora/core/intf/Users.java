@@ -1,0 +1,11 @@
+// Stand-in for the platform's Users service.
+package norvora.core.intf;
+
+import norvora.core.struct.UserLocationDetails;
+import norvora.core.struct.UsersKey;
+import norvora.util.exception.AppException;
+
+public interface Users {
+
+  UserLocationDetails readUserLocation(UsersKey key) throws AppException;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the platform's struct UsersDtls.
+package norvora.core.struct;
+
+import norvora.util.type.struct.Struct;
+
+public final class UsersDtls extends Struct<UsersDtls> {
+
+  public String userName = "";
+
+  public String fullName = "";
+
+  public long locationID = 0L;
+
+  public int sensitivity = 0;
+}
