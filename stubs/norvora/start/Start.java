@@ -91,7 +91,7 @@ public final class Start {
       if (method.getReturnType() == void.class) {
         final StringBuilder sb = new StringBuilder("done");
         for (final Object argument : arguments) {
-          if (argument != null && !(argument instanceof Struct)) {
+          if (argument != null && !(argument instanceof Struct) && !(argument instanceof String)) {
             sb.append('\n').append(show(argument, ""));
           }
         }

@@ -1,0 +1,24 @@
+// Stand-in for the platform's menu state: the visibility of each menu item id.
+package norvora.util.tab.impl;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+public class MenuState {
+
+  private final Map<String, Boolean> visible = new TreeMap<>();
+
+  public void setVisible(final boolean isVisible, final String id) {
+    visible.put(id, isVisible);
+  }
+
+  /** The visibility set for the id, or null where none was set. */
+  public Boolean isVisible(final String id) {
+    return visible.get(id);
+  }
+
+  @Override
+  public String toString() {
+    return visible.toString();
+  }
+}
