@@ -4,4 +4,8 @@ package norvora.core.sl.struct;
 import norvora.util.type.struct.Struct;
 
 public final class CancelEvidenceTreeDetails extends Struct<CancelEvidenceTreeDetails> {
+
+  public long caseEvidenceTreeID = 0L;
+
+  public int versionNo = 0;
 }

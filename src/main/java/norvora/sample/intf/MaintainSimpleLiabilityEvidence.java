@@ -2,9 +2,9 @@ package norvora.sample.intf;
 
 import norvora.core.sl.struct.ActivateEvidenceTreeDetails;
 import norvora.sample.struct.CancelEvidenceDetails;
-import norvora.sample.struct.SimpleLiabilityEvidenceDateAndVersionKey;
-import norvora.sample.struct.SimpleLiabilityEvidenceDetails;
-import norvora.sample.struct.SimpleLiabilityEvidenceKey;
+import norvora.sample.sl.entity.struct.EvidenceDateAndVersionNoKey;
+import norvora.sample.facade.struct.SampleLiabilityEvidence;
+import norvora.sample.facade.struct.GetSampleLiabilityEvidenceKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
@@ -16,17 +16,17 @@ import norvora.util.type.BizInterfaceType;
 @BizInterface(BizInterfaceType.PROCESS)
 public interface MaintainSimpleLiabilityEvidence {
 
-  public SimpleLiabilityEvidenceDetails getEvidence(
-    SimpleLiabilityEvidenceKey key)
+  public SampleLiabilityEvidence getEvidence(
+    GetSampleLiabilityEvidenceKey key)
   throws AppException, InformationalException;
 
   public void createEvidence(
-    SimpleLiabilityEvidenceDetails simpleLiabilityEvidenceDetails)
+    SampleLiabilityEvidence simpleLiabilityEvidenceDetails)
   throws AppException, InformationalException;
   
   public void maintainEvidence(
-    SimpleLiabilityEvidenceDetails simpleLiabilityEvidenceDetails,
-    SimpleLiabilityEvidenceDateAndVersionKey dateAndVersionKey)
+    SampleLiabilityEvidence simpleLiabilityEvidenceDetails,
+    EvidenceDateAndVersionNoKey dateAndVersionKey)
   throws AppException, InformationalException;
   
   public void cancelEvidence(

@@ -3,9 +3,9 @@ package norvora.sample.intf;
 import norvora.core.sl.struct.ActivateEvidenceTreeDetails;
 import norvora.core.sl.struct.SuspendEvidenceTreeDetails;
 import norvora.sample.struct.CancelEvidenceDetails;
-import norvora.sample.struct.SimpleEvidenceDateAndVersionKey;
-import norvora.sample.struct.SimpleEvidenceDetails;
-import norvora.sample.struct.SimpleEvidenceKey;
+import norvora.sample.sl.entity.struct.EvidenceDateAndVersionNoKey;
+import norvora.sample.facade.struct.SampleBenefitEvidence;
+import norvora.sample.facade.struct.GetSampleBenefitEvidenceKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
@@ -17,16 +17,16 @@ import norvora.util.type.BizInterfaceType;
 @BizInterface(BizInterfaceType.PROCESS)
 public interface MaintainSimpleProductEvidence {
 
-  public SimpleEvidenceDetails getEvidence(SimpleEvidenceKey personEvidenceKey)
+  public SampleBenefitEvidence getEvidence(GetSampleBenefitEvidenceKey personEvidenceKey)
   throws AppException, InformationalException;
 
   public void maintainEvidence(
-    SimpleEvidenceDetails simpleEvidenceDetails,
-    SimpleEvidenceDateAndVersionKey dateAndVersionKey)
+    SampleBenefitEvidence simpleEvidenceDetails,
+    EvidenceDateAndVersionNoKey dateAndVersionKey)
   throws AppException, InformationalException;
   
   public void createEvidence(
-      SimpleEvidenceDetails simpleEvidenceDetails)
+      SampleBenefitEvidence simpleEvidenceDetails)
     throws AppException, InformationalException;
   
   public void cancelEvidence(

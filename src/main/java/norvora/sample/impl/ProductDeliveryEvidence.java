@@ -1,0 +1,158 @@
+package norvora.sample.impl;
+
+import norvora.codetable.CASETYPECODE;
+import norvora.codetable.EVIDENCEDESCRIPTORSTATUS;
+import norvora.core.fact.CaseHeaderFactory;
+import norvora.core.sl.infrastructure.entity.fact.EvidenceDescriptorFactory;
+import norvora.core.sl.infrastructure.entity.struct.EvidenceDescriptorDtls;
+import norvora.core.struct.CaseHeaderDtls;
+import norvora.core.struct.CaseHeaderKey;
+import norvora.message.INFRASTRUCTURE;
+import norvora.util.exception.AppException;
+import norvora.util.exception.InformationalException;
+import norvora.util.type.Date;
+
+/**
+ * The product delivery cases of the simple benefit and liability products and the
+ * effective-dated versions of their evidence, shared by both products' processes.
+ *
+ */
+public final class ProductDeliveryEvidence {
+
+  // ___________________________________________________________________________
+  /**
+   * Private constructor.
+   */
+  private ProductDeliveryEvidence() {
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * Creates a product delivery case for a client, inside an integrated case
+   * when one is given.
+   *
+   * @param clientID the client of the case
+   * @param productID the product delivered
+   * @param integratedCaseID the integrated case, or 0 for a standalone case
+   * @param startDate the start date of the case
+   * @param receivedDate the date the application was received
+   * @param expectedEndDate the expected end date, or the zero date
+   * @return the ID of the new case
+   * @throws AppException the integrated case was not found
+   * @throws InformationalException generic informational exception
+   */
+  public static long createProductDelivery(final long clientID, final long productID,
+    final long integratedCaseID, final Date startDate, final Date receivedDate,
+    final Date expectedEndDate) throws AppException, InformationalException {
+
+    if (integratedCaseID != 0L) {
+      readCase(integratedCaseID);
+    }
+    final CaseHeaderDtls caseHeaderDtls = new CaseHeaderDtls();
+    caseHeaderDtls.concernRoleID = clientID;
+    caseHeaderDtls.caseTypeCode = CASETYPECODE.PRODUCTDELIVERY;
+    caseHeaderDtls.productID = productID;
+    caseHeaderDtls.integratedCaseID = integratedCaseID;
+    caseHeaderDtls.startDate = startDate;
+    caseHeaderDtls.receivedDate = receivedDate;
+    caseHeaderDtls.expectedEndDate = expectedEndDate;
+    CaseHeaderFactory.newInstance().insert(caseHeaderDtls);
+    return caseHeaderDtls.caseID;
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * Reads a case.
+   *
+   * @param caseID the case to read
+   * @return the case header details
+   * @throws AppException the case was not found
+   * @throws InformationalException generic informational exception
+   */
+  static CaseHeaderDtls readCase(final long caseID)
+    throws AppException, InformationalException {
+
+    final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
+    caseHeaderKey.caseID = caseID;
+    return CaseHeaderFactory.newInstance().read(caseHeaderKey);
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * Finds the version of a piece of evidence that is in effect on a date.
+   *
+   * @param caseID the case of the evidence
+   * @param evidenceType the type of the evidence
+   * @param evidenceID the evidence (all its versions share it), or 0 for the
+   * case's evidence of that type
+   * @param date the date, or the zero date for the latest version
+   * @return the descriptor of that version
+   * @throws AppException the case or the evidence was not found
+   * @throws InformationalException generic informational exception
+   */
+  static EvidenceDescriptorDtls readVersion(final long caseID, final String evidenceType,
+    final long evidenceID, final Date date) throws AppException, InformationalException {
+
+    final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
+    caseHeaderKey.caseID = readCase(caseID).caseID;
+    EvidenceDescriptorDtls found = null;
+    for (final EvidenceDescriptorDtls descriptor : EvidenceDescriptorFactory.newInstance()
+      .searchByCaseID(caseHeaderKey).dtls) {
+      if (descriptor.evidenceType.equals(evidenceType)
+        && (evidenceID == 0L || descriptor.successionID == evidenceID)
+        && (date.isZero() || !descriptor.effectiveFrom.after(date))
+        && (found == null || descriptor.effectiveFrom.after(found.effectiveFrom))) {
+        found = descriptor;
+      }
+    }
+    if (found == null) {
+      throw new AppException(INFRASTRUCTURE.ERR_RECORD_NOT_FOUND).arg(evidenceType);
+    }
+    return found;
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * Links a new version of a piece of evidence to its case, in edit.
+   *
+   * @param caseID the case of the evidence
+   * @param evidenceType the type of the evidence
+   * @param evidenceID the evidence (all its versions share it)
+   * @param relatedID the ID of the version's row
+   * @param effectiveFrom the date the version takes effect
+   * @throws AppException generic application exception
+   * @throws InformationalException generic informational exception
+   */
+  static void addVersion(final long caseID, final String evidenceType, final long evidenceID,
+    final long relatedID, final Date effectiveFrom)
+    throws AppException, InformationalException {
+
+    final EvidenceDescriptorDtls descriptor = new EvidenceDescriptorDtls();
+    descriptor.caseID = caseID;
+    descriptor.evidenceType = evidenceType;
+    descriptor.successionID = evidenceID;
+    descriptor.relatedID = relatedID;
+    descriptor.effectiveFrom = effectiveFrom;
+    descriptor.receivedDate = Date.getCurrentDate();
+    descriptor.statusCode = EVIDENCEDESCRIPTORSTATUS.INEDIT;
+    EvidenceDescriptorFactory.newInstance().insert(descriptor);
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * Refuses a change made from a stale version of a row.
+   *
+   * @param given the version number the change was made from
+   * @param current the version number of the row now
+   * @param table the name of the row's table
+   * @throws AppException the row has been changed since it was read
+   */
+  static void checkVersionNo(final int given, final int current, final String table)
+    throws AppException {
+
+    if (given != current) {
+      throw new AppException(INFRASTRUCTURE.ERR_RECORD_CHANGED).arg(table);
+    }
+  }
+
+}

@@ -1,0 +1,54 @@
+// Stand-in for the platform's CaseHeader entity, on the store's CaseHeader table (seed
+// data holds an integrated case). Insert gives a new case its ID and reference, opens it
+// for the current user, and warns when the client already has an open delivery of the
+// same product.
+package norvora.core.fact;
+
+import norvora.codetable.CASESTATUS;
+import norvora.codetable.CASETYPECODE;
+import norvora.core.intf.CaseHeader;
+import norvora.core.struct.CaseHeaderDtls;
+import norvora.core.struct.CaseHeaderKey;
+import norvora.util.dataaccess.Database;
+import norvora.util.exception.AppException;
+import norvora.util.transaction.TransactionInfo;
+
+public final class CaseHeaderFactory implements CaseHeader {
+
+  public static final String TABLE = "CaseHeader";
+
+  static {
+    Database.describe(TABLE, CaseHeaderDtls.class, CaseHeaderKey.class);
+  }
+
+  private CaseHeaderFactory() {
+  }
+
+  public static CaseHeader newInstance() {
+    return new CaseHeaderFactory();
+  }
+
+  @Override
+  public CaseHeaderDtls read(final CaseHeaderKey key) throws AppException {
+    return Database.read(TABLE, CaseHeaderDtls.class, key, null);
+  }
+
+  @Override
+  public void insert(final CaseHeaderDtls dtls) throws AppException {
+    Database.assignID(dtls, "caseID");
+    dtls.caseReference = String.valueOf(dtls.caseID);
+    dtls.statusCode = CASESTATUS.OPEN;
+    dtls.ownerUserName = TransactionInfo.getProgramUser();
+    dtls.versionNo = 1;
+    if (CASETYPECODE.PRODUCTDELIVERY.equals(dtls.caseTypeCode)) {
+      for (final CaseHeaderDtls other : Database.select(TABLE, CaseHeaderDtls.class, null)) {
+        if (other.concernRoleID == dtls.concernRoleID && other.productID == dtls.productID
+          && CASESTATUS.OPEN.equals(other.statusCode)) {
+          TransactionInfo.addWarning("The client already has open case " + other.caseReference
+            + " of this product.");
+        }
+      }
+    }
+    Database.insert(TABLE, dtls);
+  }
+}

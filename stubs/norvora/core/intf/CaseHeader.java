@@ -1,0 +1,13 @@
+// Stand-in for the platform's CaseHeader entity.
+package norvora.core.intf;
+
+import norvora.core.struct.CaseHeaderDtls;
+import norvora.core.struct.CaseHeaderKey;
+import norvora.util.exception.AppException;
+
+public interface CaseHeader {
+
+  CaseHeaderDtls read(CaseHeaderKey key) throws AppException;
+
+  void insert(CaseHeaderDtls dtls) throws AppException;
+}
