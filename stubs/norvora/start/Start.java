@@ -80,7 +80,8 @@ public final class Start {
       }
       final int dot = words[0].lastIndexOf('.');
       final Object target = target(words[0].substring(0, dot));
-      final Method method = method(target.getClass(), words[0].substring(dot + 1));
+      final Method method = method(target instanceof Class ? (Class<?>) target
+        : target.getClass(), words[0].substring(dot + 1));
       final Object[] arguments = new Object[method.getParameterCount()];
       final Parameter[] parameters = method.getParameters();
       for (int i = 0; i < arguments.length; i++) {
@@ -127,7 +128,7 @@ public final class Start {
       }
       try {
         return c.getDeclaredConstructor().newInstance();
-      } catch (NoSuchMethodException e) {
+      } catch (NoSuchMethodException | IllegalAccessException e) {
         return c;
       }
     }
@@ -174,14 +175,8 @@ public final class Start {
       return new LinkedHashMap<>(pairs);
     } else if (type == String[].class) {
       return own == null ? new String[0] : own.split(",");
-    } else if (type == String.class) {
-      return own;
-    } else if (type == long.class || type == Long.class) {
-      return Long.parseLong(own);
-    } else if (type == int.class || type == Integer.class) {
-      return Integer.parseInt(own);
-    } else if (type == boolean.class) {
-      return Boolean.parseBoolean(own);
+    } else if (own != null) {
+      return Database.parse(type, own);
     } else if (type.isInterface() || Modifier.isAbstract(type.getModifiers())) {
       return null;
     }

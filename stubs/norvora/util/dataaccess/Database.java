@@ -236,7 +236,8 @@ public final class Database {
     }
   }
 
-  private static Object parse(final Class<?> type, final String text) {
+  /** A value of the type from its text. */
+  public static Object parse(final Class<?> type, final String text) {
     if (type == long.class) {
       return Long.parseLong(text);
     } else if (type == int.class) {
@@ -253,6 +254,8 @@ public final class Database {
       return text.isEmpty() ? DateTime.kZeroDateTime : DateTime.fromISO8601(text);
     } else if (type == Money.class) {
       return new Money(text);
+    } else if (type == Number.class) {
+      return Long.valueOf(text);
     }
     return text;
   }

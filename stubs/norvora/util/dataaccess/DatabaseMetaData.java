@@ -34,8 +34,8 @@ public final class DatabaseMetaData {
     this.sql = sql;
     if ("insert".equals(kind)) {
       Database.describe(table, arg1Class, null);
-    } else if ("read".equals(kind) && "read".equals(operation)) {
-      Database.describe(table, resultClass, arg1Class);
+    } else if (kind.contains("read")) {
+      Database.describe(table, resultClass, "read".equals(operation) ? arg1Class : null);
     }
   }
 

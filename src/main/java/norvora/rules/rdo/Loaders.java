@@ -1,0 +1,193 @@
+package norvora.rules.rdo;
+
+import java.util.ArrayList;
+import java.util.List;
+import norvora.codetable.CASEEVIDENCE;
+import norvora.core.fact.CaseHeaderFactory;
+import norvora.core.sl.infrastructure.entity.fact.EvidenceDescriptorFactory;
+import norvora.core.sl.infrastructure.entity.struct.EvidenceDescriptorDtls;
+import norvora.core.struct.CaseHeaderKey;
+import norvora.sample.fact.RulesSimpleLiabilityEvidenceFactory;
+import norvora.sample.fact.RulesSimpleProductEvidenceFactory;
+import norvora.sample.sl.entity.fact.SimpleProductFactory;
+import norvora.sample.sl.entity.struct.SimpleProductKey;
+import norvora.sample.struct.SimpleLiabilityRulesEvidenceKey;
+import norvora.sample.struct.SimpleProductRulesEvidenceKey;
+import norvora.util.cdsl.DomainDefinitionAnnotation;
+import norvora.util.dataaccess.DataAccess;
+import norvora.util.dataaccess.DataAccessFactory;
+import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.rules.Loader;
+import norvora.util.rules.RulesParameters;
+import norvora.util.type.Money;
+import norvora.util.type.struct.Struct;
+
+/**
+ * The loaders of the sample's rules data objects: each gives the data its
+ * group's items take their values from, for the case and date of the rules run.
+ *
+ */
+public final class Loaders {
+
+  // ___________________________________________________________________________
+  /**
+   * The rules constants of a product (reference data).
+   */
+  public static final class RulesConstantsDtls extends Struct<RulesConstantsDtls> {
+
+    private static final long serialVersionUID = 1L;
+
+    /** The product. */
+    @DomainDefinitionAnnotation(main = "PRODUCT_ID", mandatory = false, base = "INTERNAL_ID")
+    public long productID = 0L;
+
+    /** The minimum age of the client. */
+    @DomainDefinitionAnnotation(main = "AGE", mandatory = false, base = "AGE")
+    public int kMinAge = 0;
+
+    /** The maximum age of the client. */
+    @DomainDefinitionAnnotation(main = "AGE", mandatory = false, base = "AGE")
+    public int kMaxAge = 0;
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * The key of a product's rules constants.
+   */
+  public static final class RulesConstantsKey extends Struct<RulesConstantsKey> {
+
+    private static final long serialVersionUID = 1L;
+
+    /** The product. */
+    @DomainDefinitionAnnotation(main = "PRODUCT_ID", mandatory = false, base = "INTERNAL_ID")
+    public long productID = 0L;
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * One version of a simple product's evidence, as a row of the rules list.
+   */
+  public static final class SimpleProductListRow extends Struct<SimpleProductListRow> {
+
+    private static final long serialVersionUID = 1L;
+
+    /** The eligible amount. */
+    @DomainDefinitionAnnotation(main = "NORVORA_AMOUNT", mandatory = false,
+      base = "NORVORA_AMOUNT")
+    public Money dailyRate = Money.kZeroMoney;
+
+    /** Indicates if the client is eligible. */
+    @DomainDefinitionAnnotation(main = "NORVORA_INDICATOR", mandatory = false,
+      base = "NORVORA_INDICATOR")
+    public boolean eligibleInd = false;
+
+    /** What the version is. */
+    @DomainDefinitionAnnotation(main = "DESCRIPTION", mandatory = false, base = "DESCRIPTION")
+    public String description = "";
+  }
+
+  // Reads a product's rules constants.
+  private static final DataAccess readRulesConstants$da = DataAccessFactory.newInstance(
+    new DatabaseMetaData(RulesConstantsDtls.class, RulesConstantsKey.class,
+      DataAccess.kNoArg2Class, "read", "SimpleProductRulesConstants", "read", false, null,
+      false));
+
+  // ___________________________________________________________________________
+  /**
+   * Private constructor.
+   */
+  private Loaders() {
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * The loader of items that no data sets: they keep their defaults.
+   *
+   * @return the loader
+   */
+  public static Loader getEmptyLoader() {
+    return rulesParameters -> null;
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * The loader of the rules constants of the case's product.
+   *
+   * @return the loader
+   */
+  public static Loader getSimpleProductRulesConstantsLoader() {
+    return rulesParameters -> {
+      final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
+      caseHeaderKey.caseID = rulesParameters.caseID;
+      final RulesConstantsKey key = new RulesConstantsKey();
+      key.productID = CaseHeaderFactory.newInstance().read(caseHeaderKey).productID;
+      return readRulesConstants$da.execute(null, key, false);
+    };
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * The loader of the simple product evidence of the case on the date.
+   *
+   * @return the loader
+   */
+  public static Loader getSimpleProductEvidenceLoader() {
+    return rulesParameters -> RulesSimpleProductEvidenceFactory.newInstance().getEvidence(
+      key(new SimpleProductRulesEvidenceKey(), rulesParameters));
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * The loader of every version of the case's simple product evidence.
+   *
+   * @return the loader
+   */
+  public static Loader getSimpleProductEvidenceListLoader() {
+    return rulesParameters -> {
+      final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
+      caseHeaderKey.caseID = rulesParameters.caseID;
+      final List<SimpleProductListRow> rows = new ArrayList<>();
+      for (final EvidenceDescriptorDtls descriptor : EvidenceDescriptorFactory.newInstance()
+        .searchByCaseID(caseHeaderKey).dtls) {
+        if (CASEEVIDENCE.SIMPLEPRODUCT.equals(descriptor.evidenceType)) {
+          final SimpleProductKey simpleProductKey = new SimpleProductKey();
+          simpleProductKey.simpleProductID = descriptor.relatedID;
+          final SimpleProductListRow row = new SimpleProductListRow();
+          row.assign(SimpleProductFactory.newInstance().read(simpleProductKey));
+          row.description = "From " + descriptor.effectiveFrom + " (" + descriptor.statusCode
+            + ")";
+          rows.add(row);
+        }
+      }
+      return rows;
+    };
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * The loader of the simple liability evidence of the case on the date.
+   *
+   * @return the loader
+   */
+  public static Loader getSimpleLiabilityEvidenceLoader() {
+    return rulesParameters -> RulesSimpleLiabilityEvidenceFactory.newInstance().getEvidence(
+      key(new SimpleLiabilityRulesEvidenceKey(), rulesParameters));
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * Fills an evidence key with the case and date of the rules run.
+   *
+   * @param key the key to fill
+   * @param rulesParameters the rules run
+   * @param <T> the key's type
+   * @return the key
+   */
+  private static <T extends Struct<?>> T key(final T key,
+    final RulesParameters rulesParameters) {
+
+    key.assign(rulesParameters);
+    return key;
+  }
+
+}

@@ -1,0 +1,101 @@
+package norvora.rules;
+
+import static org.junit.Assert.assertEquals;
+
+import norvora.rules.rdo.SimpleLiabilityRulesEvidenceGroup;
+import norvora.rules.rdo.SimpleProductRulesConstantsGroup;
+import norvora.rules.rdo.SimpleProductRulesEvidenceGroup;
+import norvora.rules.rdo.SimpleProductRulesEvidenceListGroup;
+import norvora.sample.fact.RulesFoodstampsEvidenceFactory;
+import norvora.sample.facade.SampleBenefitTest;
+import norvora.sample.facade.fact.SampleLiabilityFactory;
+import norvora.sample.facade.struct.CreateSampleLiabilityDetails;
+import norvora.sample.rules.impl.Statics;
+import norvora.sample.struct.FoodstampsHholdEvidenceDtls;
+import norvora.sample.struct.FoodstampsIncomeLimitDtls;
+import norvora.util.rules.ItemListGroupDtls;
+import norvora.util.rules.RulesParameters;
+import norvora.util.type.Date;
+import norvora.util.type.Money;
+import org.junit.Test;
+
+/**
+ * Job 5: the rules data object groups filled from the case's evidence.
+ */
+public class RulesDataTest {
+
+  private static RulesParameters run(final long caseID, final String date) {
+    final RulesParameters rulesParameters = new RulesParameters();
+    rulesParameters.caseID = caseID;
+    rulesParameters.effectiveDate = date == null ? Date.kZeroDate : Date.fromISO8601(date);
+    return rulesParameters;
+  }
+
+  @Test
+  public void evidenceGroupsReadTheCaseEvidence() throws Exception {
+    final long caseID = SampleBenefitTest.createCase("2026-03-01", 12.5);
+    final SimpleProductRulesEvidenceGroup group = SimpleProductRulesEvidenceGroup
+      .getCurrentInstance(run(caseID, "2026-03-15"));
+    assertEquals(new Money(12.5), group.getdailyRate().getValue());
+    assertEquals(Boolean.TRUE, group.geteligibleInd().getValue());
+    // an item with the empty loader keeps its default
+    assertEquals(Integer.valueOf(0), group.getclientAge().getValue());
+    assertEquals(Date.kZeroDate, group.getcertificationFromDate().getValue());
+
+    assertEquals(Integer.valueOf(16), SimpleProductRulesConstantsGroup.getCurrentInstance(
+      run(caseID, null)).getkMinAge().getValue());
+
+    final CreateSampleLiabilityDetails liability = new CreateSampleLiabilityDetails();
+    liability.receivedDate = Date.fromISO8601("2026-03-01");
+    liability.dailyRate = new Money(4.25);
+    final long liabilityCaseID = SampleLiabilityFactory.newInstance().createCase(liability)
+      .caseID;
+    assertEquals(new Money(4.25), SimpleLiabilityRulesEvidenceGroup.getCurrentInstance(
+      run(liabilityCaseID, "2026-03-02")).getdailyRate().getValue());
+  }
+
+  @Test
+  public void listGroupHasARowAVersion() throws Exception {
+    final long caseID = SampleBenefitTest.createCase("2026-03-01", 3);
+    final SimpleProductRulesEvidenceListGroup list = SimpleProductRulesEvidenceListGroup
+      .getCurrentInstance(run(caseID, null));
+    assertEquals(1, list.getRows().size());
+    final ItemListGroupDtls row = list.getRows().get(0);
+    list.setCurrent(0);
+    assertEquals(row, list.current());
+    assertEquals(new Money(3), list.current().getdailyRate().getValue());
+    assertEquals("From 2026-03-01 (EDS2)", list.current().getdescription().getValue());
+  }
+
+  @Test
+  public void foodStampsLimitsAreExtrapolatedPastTheTable() throws Exception {
+    final FoodstampsHholdEvidenceDtls household = new FoodstampsHholdEvidenceDtls();
+    household.numberOfHouseholdMembers = 4;
+    household.standardPovertyPercent = 130;
+    household.elderlyPovertyPercent = 200;
+    household.additionalFamilyNetIncome = new Money(353);
+    household.additionalMaxAllotBenefit = new Money(200);
+    household.additionalStdMaxGrossIncomeAmt = new Money(458);
+    household.additionalNonStdMaxGrossIncomeAmt = new Money(700);
+    FoodstampsIncomeLimitDtls limits = RulesFoodstampsEvidenceFactory.newInstance()
+      .getIncomeLimit(household);
+    assertEquals(new Money(3484), limits.fsGrossIncomeLimit);
+    assertEquals(new Money(2061), limits.fsNetIncomeLimit);
+
+    household.numberOfHouseholdMembers = 6;
+    limits = RulesFoodstampsEvidenceFactory.newInstance().getIncomeLimit(household);
+    assertEquals(new Money(3484 + 2 * 458), limits.fsGrossIncomeLimit);
+    assertEquals(new Money(2061 + 2 * 353), limits.fsNetIncomeLimit);
+    assertEquals(new Money(973 + 2 * 200), limits.allotmentBenefitLimit);
+
+    household.memberDisabledInd = true;
+    limits = RulesFoodstampsEvidenceFactory.newInstance().getIncomeLimit(household);
+    assertEquals(new Money(5360 + 2 * 700), limits.fsGrossIncomeLimit);
+  }
+
+  @Test
+  public void addYears() {
+    assertEquals(Date.fromISO8601("2036-01-31"),
+      Statics.addYears(null, Date.fromISO8601("2026-01-31"), 10));
+  }
+}
