@@ -32,7 +32,7 @@ import org.junit.Test;
  */
 public class SampleBenefitTest {
 
-  static long createCase(final String startDate, final double rate) throws Exception {
+  public static long createCase(final String startDate, final double rate) throws Exception {
     final CreateSampleBenefitDetails details = new CreateSampleBenefitDetails();
     details.clientID = 202L;
     details.productID = 601L;
