@@ -11,6 +11,10 @@ public final class CASEEVIDENCE {
 
   public static final String SAMPLESPORTINGACTIVITY = "PT30";
 
+  public static final String SAMPLESPORTINGACTIVITYEXPENSE = "PT31";
+
+  public static final String SPORTINGSPONSORSHIP = "PT32";
+
   private CASEEVIDENCE() {
   }
 }

@@ -1,12 +1,15 @@
 // Stand-in for the platform's CaseHeader entity, on the store's CaseHeader table (seed
 // data holds an integrated case). Insert gives a new case its ID and reference, opens it
 // for the current user, and warns when the client already has an open delivery of the
-// same product.
+// same product. It also records the client as the case's primary participant.
 package norvora.core.fact;
 
+import norvora.codetable.CASEPARTICIPANTROLETYPE;
 import norvora.codetable.CASESTATUS;
 import norvora.codetable.CASETYPECODE;
 import norvora.core.intf.CaseHeader;
+import norvora.core.sl.entity.fact.CaseParticipantRoleFactory;
+import norvora.core.sl.entity.struct.CaseParticipantRoleDtls;
 import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.CaseHeaderKey;
 import norvora.util.dataaccess.Database;
@@ -50,5 +53,10 @@ public final class CaseHeaderFactory implements CaseHeader {
       }
     }
     Database.insert(TABLE, dtls);
+    final CaseParticipantRoleDtls primary = new CaseParticipantRoleDtls();
+    primary.caseID = dtls.caseID;
+    primary.participantRoleID = dtls.concernRoleID;
+    primary.typeCode = CASEPARTICIPANTROLETYPE.PRIMARY;
+    CaseParticipantRoleFactory.newInstance().insert(primary);
   }
 }

@@ -61,11 +61,18 @@ public class DataAccess {
     return result;
   }
 
-  /** insert (of the details) or remove (by the key). */
+  /** insert (of the details, as version 1) or remove (by the key). */
   public void execute(final Object notFound, final Struct<?> arg) throws AppException {
     if ("insert".equals(meta.kind)) {
       if (meta.idField != null && !meta.idField.isEmpty()) {
         Database.assignID(arg, meta.idField);
+      }
+      try {
+        arg.getClass().getField("versionNo").setInt(arg, 1);
+      } catch (NoSuchFieldException e) {
+        // a row without a version
+      } catch (IllegalAccessException e) {
+        throw new IllegalStateException(e);
       }
       Database.insert(meta.table, arg);
     } else {

@@ -13,8 +13,8 @@ import norvora.util.exception.InformationalException;
 import norvora.util.type.Date;
 
 /**
- * The product delivery cases of the simple benefit and liability products and the
- * effective-dated versions of their evidence, shared by both products' processes.
+ * The product delivery cases and the effective-dated versions of their
+ * evidence, shared by the sample products' processes and facades.
  *
  */
 public final class ProductDeliveryEvidence {
@@ -90,7 +90,7 @@ public final class ProductDeliveryEvidence {
    * @throws AppException the case or the evidence was not found
    * @throws InformationalException generic informational exception
    */
-  static EvidenceDescriptorDtls readVersion(final long caseID, final String evidenceType,
+  public static EvidenceDescriptorDtls readVersion(final long caseID, final String evidenceType,
     final long evidenceID, final Date date) throws AppException, InformationalException {
 
     final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
@@ -123,7 +123,7 @@ public final class ProductDeliveryEvidence {
    * @throws AppException generic application exception
    * @throws InformationalException generic informational exception
    */
-  static void addVersion(final long caseID, final String evidenceType, final long evidenceID,
+  public static void addVersion(final long caseID, final String evidenceType, final long evidenceID,
     final long relatedID, final Date effectiveFrom)
     throws AppException, InformationalException {
 
@@ -147,7 +147,7 @@ public final class ProductDeliveryEvidence {
    * @param table the name of the row's table
    * @throws AppException the row has been changed since it was read
    */
-  static void checkVersionNo(final int given, final int current, final String table)
+  public static void checkVersionNo(final int given, final int current, final String table)
     throws AppException {
 
     if (given != current) {

@@ -51,7 +51,7 @@ public class EntityStoreTest {
     read.incomeAmount = new Money(300);
     entity.modify(key, read);
     assertEquals(new Money(300), entity.read(key).incomeAmount);
-    assertEquals(1, entity.read(key).versionNo);
+    assertEquals(2, entity.read(key).versionNo);
     try {
       entity.modify(key, read);
       fail("stale version accepted");
@@ -60,7 +60,7 @@ public class EntityStoreTest {
     }
     final FSStatusCodeVersNo status = new FSStatusCodeVersNo();
     status.statusCode = "RST2";
-    status.versionNo = 1;
+    status.versionNo = 2;
     entity.modifyStatusCode(key, status);
     assertEquals("RST2", entity.read(key).statusCode);
 

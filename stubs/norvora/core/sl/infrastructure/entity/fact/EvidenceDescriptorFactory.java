@@ -11,6 +11,8 @@ import norvora.core.sl.infrastructure.entity.struct.SuccessionID;
 import norvora.core.struct.CaseHeaderKey;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
+import norvora.util.transaction.TransactionInfo;
+import norvora.util.type.DateTime;
 
 public final class EvidenceDescriptorFactory implements EvidenceDescriptor {
 
@@ -31,6 +33,8 @@ public final class EvidenceDescriptorFactory implements EvidenceDescriptor {
   public void insert(final EvidenceDescriptorDtls dtls) throws AppException {
     Database.assignID(dtls, "evidenceDescriptorID");
     dtls.versionNo = 1;
+    dtls.updatedBy = TransactionInfo.getProgramUser();
+    dtls.updatedDateTime = DateTime.getCurrentDateTime();
     Database.insert(TABLE, dtls);
   }
 

@@ -2,6 +2,7 @@
 package norvora.core.sl.infrastructure.entity.struct;
 
 import norvora.util.type.Date;
+import norvora.util.type.DateTime;
 import norvora.util.type.struct.Struct;
 
 public final class EvidenceDescriptorDtls extends Struct<EvidenceDescriptorDtls> {
@@ -21,6 +22,10 @@ public final class EvidenceDescriptorDtls extends Struct<EvidenceDescriptorDtls>
   public long successionID = 0L;
 
   public Date receivedDate = Date.kZeroDate;
+
+  public String updatedBy = "";
+
+  public DateTime updatedDateTime = DateTime.kZeroDateTime;
 
   public int versionNo = 0;
 }
