@@ -2,6 +2,11 @@ package norvora.rules;
 
 import static org.junit.Assert.assertEquals;
 
+import norvora.core.fact.CaseHeaderFactory;
+import norvora.core.sl.infrastructure.fact.EvidenceControllerFactory;
+import norvora.core.struct.CaseHeaderDtls;
+import norvora.core.struct.CaseKey;
+import norvora.rules.rdo.SampleSportingGrantProductRulesEvidenceGroup;
 import norvora.rules.rdo.SimpleLiabilityRulesEvidenceGroup;
 import norvora.rules.rdo.SimpleProductRulesConstantsGroup;
 import norvora.rules.rdo.SimpleProductRulesEvidenceGroup;
@@ -9,7 +14,9 @@ import norvora.rules.rdo.SimpleProductRulesEvidenceListGroup;
 import norvora.sample.fact.RulesFoodstampsEvidenceFactory;
 import norvora.sample.facade.SampleBenefitTest;
 import norvora.sample.facade.fact.SampleLiabilityFactory;
+import norvora.sample.facade.fact.SampleMaintainSportingActivityFactory;
 import norvora.sample.facade.struct.CreateSampleLiabilityDetails;
+import norvora.sample.facade.struct.SampleCreateSportingActivityDtls;
 import norvora.sample.rules.impl.Statics;
 import norvora.sample.struct.FoodstampsHholdEvidenceDtls;
 import norvora.sample.struct.FoodstampsIncomeLimitDtls;
@@ -52,6 +59,34 @@ public class RulesDataTest {
       .caseID;
     assertEquals(new Money(4.25), SimpleLiabilityRulesEvidenceGroup.getCurrentInstance(
       run(liabilityCaseID, "2026-03-02")).getdailyRate().getValue());
+  }
+
+  @Test
+  public void sportingGrantGroupSumsAppliedEvidence() throws Exception {
+    final CaseHeaderDtls caseHeader = new CaseHeaderDtls();
+    caseHeader.concernRoleID = 203L;
+    CaseHeaderFactory.newInstance().insert(caseHeader);
+    final SampleCreateSportingActivityDtls activity = new SampleCreateSportingActivityDtls();
+    activity.caseID = caseHeader.caseID;
+    activity.sportingActivityType = "SA1";
+    activity.paymentAmount = new Money(310);
+    activity.startDate = Date.fromISO8601("2026-03-01");
+    SampleMaintainSportingActivityFactory.newInstance().createSampleSportingActivityEvidence(
+      activity);
+    activity.sportingActivityType = "SA2";
+    activity.startDate = Date.fromISO8601("2026-04-01");
+    SampleMaintainSportingActivityFactory.newInstance().createSampleSportingActivityEvidence(
+      activity);
+    final CaseKey caseKey = new CaseKey();
+    caseKey.caseID = caseHeader.caseID;
+    EvidenceControllerFactory.newInstance().applyChanges(caseKey);
+
+    final SampleSportingGrantProductRulesEvidenceGroup group =
+      SampleSportingGrantProductRulesEvidenceGroup.getCurrentInstance(
+        run(caseHeader.caseID, "2026-03-15"));
+    assertEquals(new Money(310), group.getsportingActivityAmount().getValue());
+    assertEquals(Double.valueOf(10), group.getdailyRate().getValue());
+    assertEquals(Integer.valueOf(25), group.getclientAge().getValue());
   }
 
   @Test

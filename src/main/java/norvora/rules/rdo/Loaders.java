@@ -7,10 +7,12 @@ import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.sl.infrastructure.entity.fact.EvidenceDescriptorFactory;
 import norvora.core.sl.infrastructure.entity.struct.EvidenceDescriptorDtls;
 import norvora.core.struct.CaseHeaderKey;
+import norvora.sample.fact.RulesSampleSportingGrantProductEvidenceFactory;
 import norvora.sample.fact.RulesSimpleLiabilityEvidenceFactory;
 import norvora.sample.fact.RulesSimpleProductEvidenceFactory;
 import norvora.sample.sl.entity.fact.SimpleProductFactory;
 import norvora.sample.sl.entity.struct.SimpleProductKey;
+import norvora.sample.struct.SampleSportingGrantProductEvidenceKey;
 import norvora.sample.struct.SimpleLiabilityRulesEvidenceKey;
 import norvora.sample.struct.SimpleProductRulesEvidenceKey;
 import norvora.util.cdsl.DomainDefinitionAnnotation;
@@ -172,6 +174,17 @@ public final class Loaders {
   public static Loader getSimpleLiabilityEvidenceLoader() {
     return rulesParameters -> RulesSimpleLiabilityEvidenceFactory.newInstance().getEvidence(
       key(new SimpleLiabilityRulesEvidenceKey(), rulesParameters));
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * The loader of the applied sporting grant evidence of the case on the date.
+   *
+   * @return the loader
+   */
+  public static Loader getSampleSportingGrantProductEvidenceLoader() {
+    return rulesParameters -> RulesSampleSportingGrantProductEvidenceFactory.newInstance()
+      .getEvidence(key(new SampleSportingGrantProductEvidenceKey(), rulesParameters));
   }
 
   // ___________________________________________________________________________
