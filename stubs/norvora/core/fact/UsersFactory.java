@@ -27,4 +27,9 @@ public final class UsersFactory implements Users {
   public UserLocationDetails readUserLocation(final UsersKey key) throws AppException {
     return Database.read(TABLE, UserLocationDetails.class, key, null);
   }
+
+  @Override
+  public UsersDtls read(final UsersKey key) throws AppException {
+    return Database.read(TABLE, UsersDtls.class, key, null);
+  }
 }

@@ -2,10 +2,13 @@
 package norvora.core.intf;
 
 import norvora.core.struct.UserLocationDetails;
+import norvora.core.struct.UsersDtls;
 import norvora.core.struct.UsersKey;
 import norvora.util.exception.AppException;
 
 public interface Users {
 
   UserLocationDetails readUserLocation(UsersKey key) throws AppException;
+
+  UsersDtls read(UsersKey key) throws AppException;
 }

@@ -4,4 +4,8 @@ package norvora.core.sl.struct;
 import norvora.util.type.struct.Struct;
 
 public final class CaseOwnerDetails extends Struct<CaseOwnerDetails> {
+
+  public String userName = "";
+
+  public String fullName = "";
 }

@@ -19,6 +19,7 @@ import norvora.util.cdsl.DomainDefinitionAnnotation;
 import norvora.util.dataaccess.DataAccess;
 import norvora.util.dataaccess.DataAccessFactory;
 import norvora.util.dataaccess.DatabaseMetaData;
+import norvora.util.exception.AppException;
 import norvora.util.rules.Loader;
 import norvora.util.rules.RulesParameters;
 import norvora.util.type.Money;
@@ -121,10 +122,24 @@ public final class Loaders {
     return rulesParameters -> {
       final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
       caseHeaderKey.caseID = rulesParameters.caseID;
-      final RulesConstantsKey key = new RulesConstantsKey();
-      key.productID = CaseHeaderFactory.newInstance().read(caseHeaderKey).productID;
-      return readRulesConstants$da.execute(null, key, false);
+      return readRulesConstants(CaseHeaderFactory.newInstance().read(caseHeaderKey).productID);
     };
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * Reads the rules constants of a product.
+   *
+   * @param productID the product
+   * @return the product's rules constants
+   * @throws AppException the product has no rules constants
+   */
+  public static RulesConstantsDtls readRulesConstants(final long productID)
+    throws AppException {
+
+    final RulesConstantsKey key = new RulesConstantsKey();
+    key.productID = productID;
+    return (RulesConstantsDtls) readRulesConstants$da.execute(null, key, false);
   }
 
   // ___________________________________________________________________________
