@@ -9,6 +9,10 @@ public final class CASEEVIDENCE {
 
   public static final String SIMPLELIABILITY = "ET11";
 
+  public static final String OVERPAYMENT = "ET20";
+
+  public static final String LIABILITYOVERPAYMENT = "ET21";
+
   public static final String SAMPLESPORTINGACTIVITY = "PT30";
 
   public static final String SAMPLESPORTINGACTIVITYEXPENSE = "PT31";

@@ -15,6 +15,7 @@ import norvora.core.struct.CaseHeaderKey;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.transaction.TransactionInfo;
+import norvora.util.type.NotFoundIndicator;
 
 public final class CaseHeaderFactory implements CaseHeader {
 
@@ -34,6 +35,12 @@ public final class CaseHeaderFactory implements CaseHeader {
   @Override
   public CaseHeaderDtls read(final CaseHeaderKey key) throws AppException {
     return Database.read(TABLE, CaseHeaderDtls.class, key, null);
+  }
+
+  @Override
+  public CaseHeaderDtls read(final NotFoundIndicator notFound, final CaseHeaderKey key)
+    throws AppException {
+    return Database.read(TABLE, CaseHeaderDtls.class, key, notFound);
   }
 
   @Override

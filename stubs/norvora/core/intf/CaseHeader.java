@@ -4,10 +4,13 @@ package norvora.core.intf;
 import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.CaseHeaderKey;
 import norvora.util.exception.AppException;
+import norvora.util.type.NotFoundIndicator;
 
 public interface CaseHeader {
 
   CaseHeaderDtls read(CaseHeaderKey key) throws AppException;
+
+  CaseHeaderDtls read(NotFoundIndicator notFound, CaseHeaderKey key) throws AppException;
 
   void insert(CaseHeaderDtls dtls) throws AppException;
 }

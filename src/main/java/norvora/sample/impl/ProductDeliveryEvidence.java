@@ -3,11 +3,17 @@ package norvora.sample.impl;
 import norvora.codetable.CASETYPECODE;
 import norvora.codetable.EVIDENCEDESCRIPTORSTATUS;
 import norvora.core.fact.CaseHeaderFactory;
+import norvora.core.sl.entity.fact.AddressFactory;
+import norvora.core.sl.entity.fact.ConcernRoleFactory;
+import norvora.core.sl.entity.struct.AddressKey;
+import norvora.core.sl.entity.struct.ConcernRoleDtls;
+import norvora.core.sl.entity.struct.ConcernRoleKey;
 import norvora.core.sl.infrastructure.entity.fact.EvidenceDescriptorFactory;
 import norvora.core.sl.infrastructure.entity.struct.EvidenceDescriptorDtls;
 import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.CaseHeaderKey;
 import norvora.message.INFRASTRUCTURE;
+import norvora.sample.struct.MaintainConcernRoleEvidenceDetails;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.Date;
@@ -79,6 +85,31 @@ public final class ProductDeliveryEvidence {
 
   // ___________________________________________________________________________
   /**
+   * Reads the client of a case: the participant, its name and type, and its
+   * primary address.
+   *
+   * @param caseID the case
+   * @return the client's details
+   * @throws AppException the case or its client was not found
+   * @throws InformationalException generic informational exception
+   */
+  public static MaintainConcernRoleEvidenceDetails readClient(final long caseID)
+    throws AppException, InformationalException {
+
+    final ConcernRoleKey concernRoleKey = new ConcernRoleKey();
+    concernRoleKey.concernRoleID = readCase(caseID).concernRoleID;
+    final ConcernRoleDtls concernRole = ConcernRoleFactory.newInstance().read(concernRoleKey);
+    final AddressKey addressKey = new AddressKey();
+    addressKey.addressID = concernRole.primaryAddressID;
+
+    final MaintainConcernRoleEvidenceDetails result = new MaintainConcernRoleEvidenceDetails();
+    result.assign(concernRole);
+    result.concernAddressData = AddressFactory.newInstance().read(addressKey).addressData;
+    return result;
+  }
+
+  // ___________________________________________________________________________
+  /**
    * Finds the version of a piece of evidence that is in effect on a date.
    *
    * @param caseID the case of the evidence
@@ -120,7 +151,7 @@ public final class ProductDeliveryEvidence {
    * @param evidenceID the evidence (all its versions share it)
    * @param relatedID the ID of the version's row
    * @param effectiveFrom the date the version takes effect
-   * @throws AppException generic application exception
+   * @throws AppException the case was not found
    * @throws InformationalException generic informational exception
    */
   public static void addVersion(final long caseID, final String evidenceType, final long evidenceID,
@@ -128,7 +159,7 @@ public final class ProductDeliveryEvidence {
     throws AppException, InformationalException {
 
     final EvidenceDescriptorDtls descriptor = new EvidenceDescriptorDtls();
-    descriptor.caseID = caseID;
+    descriptor.caseID = readCase(caseID).caseID;
     descriptor.evidenceType = evidenceType;
     descriptor.successionID = evidenceID;
     descriptor.relatedID = relatedID;

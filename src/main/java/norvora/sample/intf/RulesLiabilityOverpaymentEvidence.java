@@ -1,8 +1,8 @@
 package norvora.sample.intf;
 
-import norvora.sample.struct.RulesLiabilityOverpaymentCaseEvidence;
-import norvora.sample.struct.RulesLiabilityOverpaymentEvidenceKey;
-import norvora.sample.struct.RulesLiabilityOverpaymentPersonEvidence;
+import norvora.sample.sl.entity.struct.LiabilityOverpaymentEvidenceDtls;
+import norvora.sample.struct.MaintainLiabilityOverpaymentEvidenceKey;
+import norvora.sample.struct.MaintainConcernRoleEvidenceDetails;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
@@ -15,13 +15,13 @@ import norvora.util.type.BizInterfaceType;
 public interface RulesLiabilityOverpaymentEvidence {
   
   @Deprecated
-  public RulesLiabilityOverpaymentPersonEvidence getPersonEvidence(
-    RulesLiabilityOverpaymentEvidenceKey key)
+  public MaintainConcernRoleEvidenceDetails getPersonEvidence(
+    MaintainLiabilityOverpaymentEvidenceKey key)
   throws AppException, InformationalException;
   
   @Deprecated
-  public RulesLiabilityOverpaymentCaseEvidence getCaseEvidence(
-    RulesLiabilityOverpaymentEvidenceKey key)
+  public LiabilityOverpaymentEvidenceDtls getCaseEvidence(
+    MaintainLiabilityOverpaymentEvidenceKey key)
   throws AppException, InformationalException;
   
 }

@@ -1,8 +1,8 @@
 package norvora.sample.intf;
 
-import norvora.sample.struct.OverpaymentCaseEvidenceDetails;
-import norvora.sample.struct.OverpaymentPersonEvidenceDetails;
-import norvora.sample.struct.RulesOverpaymentEvidenceKey;
+import norvora.sample.sl.entity.struct.OverpaymentEvidenceDtls;
+import norvora.sample.struct.MaintainConcernRoleEvidenceDetails;
+import norvora.sample.struct.MaintainOverpaymentEvidenceKey;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
@@ -15,13 +15,13 @@ import norvora.util.type.BizInterfaceType;
 public interface RulesOverpaymentEvidence {
   
   @Deprecated
-  public OverpaymentPersonEvidenceDetails getPersonEvidence(
-    RulesOverpaymentEvidenceKey key) 
+  public MaintainConcernRoleEvidenceDetails getPersonEvidence(
+    MaintainOverpaymentEvidenceKey key) 
   throws AppException, InformationalException;
   
   @Deprecated
-  public OverpaymentCaseEvidenceDetails getCaseEvidence(
-    RulesOverpaymentEvidenceKey key) 
+  public OverpaymentEvidenceDtls getCaseEvidence(
+    MaintainOverpaymentEvidenceKey key) 
   throws AppException, InformationalException;
   
 }

@@ -1,6 +1,6 @@
 package norvora.sample.intf;
 
-import norvora.sample.struct.ValidateLiabilityOverpaymentEvidenceDetails;
+import norvora.sample.struct.ValidateOverpaymentEvidenceDetails;
 import norvora.util.exception.AppException;
 import norvora.util.exception.InformationalException;
 import norvora.util.type.BizInterface;
@@ -14,6 +14,6 @@ public interface ValidateLiabilityOverpaymentEvidence {
   
   @Deprecated
   public void validate(
-      ValidateLiabilityOverpaymentEvidenceDetails validateLiabilityOverpaymentEvidenceDetails)
+      ValidateOverpaymentEvidenceDetails validateLiabilityOverpaymentEvidenceDetails)
     throws AppException, InformationalException;
 }

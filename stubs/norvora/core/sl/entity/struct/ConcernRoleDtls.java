@@ -15,4 +15,6 @@ public final class ConcernRoleDtls extends Struct<ConcernRoleDtls> {
   public Date dateOfBirth = Date.kZeroDate;
 
   public int sensitivity = 0;
+
+  public long primaryAddressID = 0L;
 }
