@@ -4,4 +4,10 @@ package norvora.core.struct;
 import norvora.util.type.struct.Struct;
 
 public final class PersonSearchKey extends Struct<PersonSearchKey> {
+
+  public String forename = "";
+
+  public String surname = "";
+
+  public String referenceNumber = "";
 }

@@ -4,4 +4,6 @@ package norvora.core.facade.struct;
 import norvora.util.type.struct.Struct;
 
 public final class ParticipantContextDescriptionDetails extends Struct<ParticipantContextDescriptionDetails> {
+
+  public String description = "";
 }

@@ -2,6 +2,7 @@
 package norvora.core.sl.entity.fact;
 
 import norvora.core.sl.entity.intf.ConcernRole;
+import norvora.core.sl.entity.struct.AlternateIDKey;
 import norvora.core.sl.entity.struct.ConcernRoleDtls;
 import norvora.core.sl.entity.struct.ConcernRoleKey;
 import norvora.util.dataaccess.Database;
@@ -30,5 +31,16 @@ public final class ConcernRoleFactory implements ConcernRole {
   @Override
   public void insert(final ConcernRoleDtls dtls) throws AppException {
     Database.insert(TABLE, dtls);
+  }
+
+  @Override
+  public ConcernRoleDtls readByAlternateID(final AlternateIDKey key) throws AppException {
+    return Database.read(TABLE, ConcernRoleDtls.class, key, null);
+  }
+
+  @Override
+  public void modify(final ConcernRoleKey key, final ConcernRoleDtls dtls)
+    throws AppException {
+    Database.modify(TABLE, key, dtls, null);
   }
 }

@@ -17,4 +17,10 @@ public final class ConcernRoleDtls extends Struct<ConcernRoleDtls> {
   public int sensitivity = 0;
 
   public long primaryAddressID = 0L;
+
+  public long primaryPhoneNumberID = 0L;
+
+  public String primaryAlternateID = "";
+
+  public String gender = "";
 }

@@ -4,4 +4,6 @@ package norvora.core.sl.entity.struct;
 import norvora.util.type.struct.Struct;
 
 public final class InteractionCommentsKey extends Struct<InteractionCommentsKey> {
+
+  public long clientInteractionID = 0L;
 }
