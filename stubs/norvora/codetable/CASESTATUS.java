@@ -7,11 +7,15 @@ public final class CASESTATUS {
 
   public static final String OPEN = "CS1";
 
+  public static final String SUBMITTED = "CS2";
+
+  public static final String CLOSED = "CS3";
+
   public static final String ACTIVE = "CS4";
 
   public static final String SUSPENDED = "CS5";
 
-  public static final String CLOSED = "CS3";
+  public static final String APPROVED = "CS6";
 
   private CASESTATUS() {
   }

@@ -7,6 +7,8 @@ public final class TASKSTATUS {
 
   public static final String OPEN = "TS1";
 
+  public static final String RESERVED = "TS2";
+
   public static final String CLOSED = "TS3";
 
   private TASKSTATUS() {

@@ -1,6 +1,7 @@
 // Stand-in for the platform's part in running the component: it runs the component's
 // registrars, sets the current user from a setting, then reads commands from standard
-// input, one a line: "Name.method field=value ...". Name is a facade or process (got
+// input, one a line: "Name.method field=value ..." (~ for a space in a value). Name is a
+// facade or process (got
 // through its factory's newInstance()), a loader or adapter class (created as the platform
 // does), or a fully qualified class name. It prints what comes back, or the message of
 // the exception, and goes on.
@@ -76,7 +77,7 @@ public final class Start {
       final Map<String, String> pairs = new LinkedHashMap<>();
       for (int i = 1; i < words.length; i++) {
         final int eq = words[i].indexOf('=');
-        pairs.put(words[i].substring(0, eq), words[i].substring(eq + 1).replace('_', ' '));
+        pairs.put(words[i].substring(0, eq), words[i].substring(eq + 1).replace('~', ' '));
       }
       final int dot = words[0].lastIndexOf('.');
       final Object target = target(words[0].substring(0, dot));
@@ -172,7 +173,12 @@ public final class Start {
         "<pod-container><user-page-config/></pod-container>")))
         : builder.parse(new InputSource(new StringReader(own)));
     } else if (type == Map.class) {
-      return new LinkedHashMap<>(pairs);
+      final Map<String, Object> map = new LinkedHashMap<>(pairs);
+      if (parameter.getParameterizedType().getTypeName().endsWith("Object>")) {
+        map.replaceAll((name, value) -> ((String) value).matches("-?\\d+")
+          ? (Object) Long.valueOf((String) value) : value);
+      }
+      return map;
     } else if (type == String[].class) {
       return own == null ? new String[0] : own.split(",");
     } else if (own != null) {
@@ -186,7 +192,7 @@ public final class Start {
   /** A value as text: a struct's fields (nested, lists row by row), a node as XML. */
   static String show(final Object value, final String indent) throws Exception {
     if (value instanceof Node) {
-      final javax.xml.transform.Transformer t = TransformerFactory.newInstance()
+      final javax.xml.transform.Transformer t = TransformerFactory.newDefaultInstance()
         .newTransformer();
       t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
       final StringWriter out = new StringWriter();

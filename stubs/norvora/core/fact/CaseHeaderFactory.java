@@ -4,6 +4,8 @@
 // same product. It also records the client as the case's primary participant.
 package norvora.core.fact;
 
+import java.util.Map;
+import java.util.TreeMap;
 import norvora.codetable.CASEPARTICIPANTROLETYPE;
 import norvora.codetable.CASESTATUS;
 import norvora.codetable.CASETYPECODE;
@@ -12,6 +14,9 @@ import norvora.core.sl.entity.fact.CaseParticipantRoleFactory;
 import norvora.core.sl.entity.struct.CaseParticipantRoleDtls;
 import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.CaseHeaderKey;
+import norvora.core.struct.CaseStatusCount1;
+import norvora.core.struct.CaseStatusCount1List;
+import norvora.core.struct.UserNameCaseUserRole;
 import norvora.util.dataaccess.Database;
 import norvora.util.exception.AppException;
 import norvora.util.transaction.TransactionInfo;
@@ -65,5 +70,24 @@ public final class CaseHeaderFactory implements CaseHeader {
     primary.participantRoleID = dtls.concernRoleID;
     primary.typeCode = CASEPARTICIPANTROLETYPE.PRIMARY;
     CaseParticipantRoleFactory.newInstance().insert(primary);
+  }
+
+  /** The number of the user's owned cases in each status. */
+  @Override
+  public CaseStatusCount1List searchAndGroupByStatus(final UserNameCaseUserRole key) {
+    final Map<String, Long> counts = new TreeMap<>();
+    for (final CaseHeaderDtls caseHeader : Database.select(TABLE, CaseHeaderDtls.class, null)) {
+      if (caseHeader.ownerUserName.equals(key.userName)) {
+        counts.merge(caseHeader.statusCode, 1L, Long::sum);
+      }
+    }
+    final CaseStatusCount1List result = new CaseStatusCount1List();
+    counts.forEach((statusCode, count) -> {
+      final CaseStatusCount1 row = new CaseStatusCount1();
+      row.statusCode = statusCode;
+      row.numberOfRecords = count;
+      result.dtls.addRef(row);
+    });
+    return result;
   }
 }

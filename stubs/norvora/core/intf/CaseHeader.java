@@ -3,6 +3,8 @@ package norvora.core.intf;
 
 import norvora.core.struct.CaseHeaderDtls;
 import norvora.core.struct.CaseHeaderKey;
+import norvora.core.struct.CaseStatusCount1List;
+import norvora.core.struct.UserNameCaseUserRole;
 import norvora.util.exception.AppException;
 import norvora.util.type.NotFoundIndicator;
 
@@ -13,4 +15,6 @@ public interface CaseHeader {
   CaseHeaderDtls read(NotFoundIndicator notFound, CaseHeaderKey key) throws AppException;
 
   void insert(CaseHeaderDtls dtls) throws AppException;
+
+  CaseStatusCount1List searchAndGroupByStatus(UserNameCaseUserRole key);
 }

@@ -46,9 +46,12 @@ public final class Database {
     }
   }
 
-  /** The live rows of a table, seeded on first use. */
+  /** The live rows of a table, seeded on first use once the class of its rows is known. */
   public static synchronized List<Object> rows(final String table, final Class<?> rowClass) {
     describe(table, rowClass, null);
+    if (!TABLES.containsKey(table) && !ROW_CLASSES.containsKey(table)) {
+      return new ArrayList<>();
+    }
     return TABLES.computeIfAbsent(table, t -> seed(t, ROW_CLASSES.get(t)));
   }
 
@@ -196,7 +199,7 @@ public final class Database {
   private static List<Object> seed(final String table, final Class<?> rowClass) {
     final List<Object> rows = new ArrayList<>();
     final InputStream in = Database.class.getResourceAsStream("/data/" + table + ".csv");
-    if (in == null || rowClass == null) {
+    if (in == null) {
       return rows;
     }
     try (BufferedReader reader = new BufferedReader(
@@ -236,6 +239,17 @@ public final class Database {
     }
   }
 
+  /** A date given as today, today+N or today-N (days), with any time after it, as ISO text. */
+  private static String relative(final String text) {
+    if (!text.startsWith("today")) {
+      return text;
+    }
+    final int time = text.indexOf('T', 5);
+    final String days = text.substring(5, time < 0 ? text.length() : time);
+    return java.time.LocalDate.now().plusDays(days.isEmpty() ? 0 : Long.parseLong(
+      days.replace("+", ""))) + (time < 0 ? "" : text.substring(time));
+  }
+
   /** A value of the type from its text. */
   public static Object parse(final Class<?> type, final String text) {
     if (type == long.class) {
@@ -249,9 +263,9 @@ public final class Database {
     } else if (type == boolean.class) {
       return Boolean.parseBoolean(text);
     } else if (type == Date.class) {
-      return text.isEmpty() ? Date.kZeroDate : Date.fromISO8601(text);
+      return text.isEmpty() ? Date.kZeroDate : Date.fromISO8601(relative(text));
     } else if (type == DateTime.class) {
-      return text.isEmpty() ? DateTime.kZeroDateTime : DateTime.fromISO8601(text);
+      return text.isEmpty() ? DateTime.kZeroDateTime : DateTime.fromISO8601(relative(text));
     } else if (type == Money.class) {
       return new Money(text);
     } else if (type == Number.class) {

@@ -13,6 +13,10 @@ import norvora.util.dataaccess.Database;
 
 public final class InboxFactory implements Inbox {
 
+  static {
+    Database.describe(TaskFactory.TABLE, TaskDtls.class, null);
+  }
+
   private InboxFactory() {
   }
 

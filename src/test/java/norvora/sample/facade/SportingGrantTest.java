@@ -13,6 +13,7 @@ import norvora.core.sl.fact.InboxFactory;
 import norvora.core.sl.fact.IssueDeliveryFactory;
 import norvora.core.sl.infrastructure.entity.struct.SuccessionID;
 import norvora.core.sl.infrastructure.fact.EvidenceControllerFactory;
+import norvora.core.sl.struct.AssignedTaskDetails;
 import norvora.core.sl.struct.CancelEvidenceTreeDetails;
 import norvora.core.sl.struct.ListTaskKey;
 import norvora.core.struct.CaseHeaderDtls;
@@ -173,8 +174,12 @@ public class SportingGrantTest {
     raisePayment(caseID, createActivity(caseID, "SA1", 500));
     final ListTaskKey owner = new ListTaskKey();
     owner.userName = "supervisor";
-    assertTrue(InboxFactory.newInstance().listAssigned(owner).taskDetailsList.item(0).subject
-      .contains("case " + caseID));
+    boolean notified = false;
+    for (final AssignedTaskDetails task : InboxFactory.newInstance().listAssigned(owner)
+      .taskDetailsList) {
+      notified |= task.subject.contains("case " + caseID);
+    }
+    assertTrue(notified);
   }
 
   @Test

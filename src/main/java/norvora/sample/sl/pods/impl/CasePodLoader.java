@@ -47,7 +47,7 @@ public class CasePodLoader extends AbstractPodLoader {
         PODTYPE.CASEPOD);
 
       getDataElement()
-        .appendChild(getCaseDetails(icDtls).getWidgetRootNode());
+        .appendChild(workspaceDocument.importNode(getCaseDetails(icDtls).getWidgetRootNode(), true));
 
       return casePod;
 

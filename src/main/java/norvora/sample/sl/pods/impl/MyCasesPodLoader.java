@@ -49,7 +49,7 @@ public class MyCasesPodLoader extends AbstractPodLoader {
       final Element casesPod = createPodFrame(workspaceDocument, PODTYPE.MYCASEDIRECTORY);
 
       // 2. Set up the pod configuration
-      final String selectedTab = setTabConfig(workspaceDocument, PODTYPE.MYTASKS, "casesTabContainer", "cases_my_tab");
+      final String selectedTab = setTabConfig(workspaceDocument, PODTYPE.MYCASEDIRECTORY, "casesTabContainer", "cases_my_tab");
 
       // 3. Create the tab container (populate it in the following steps)
       final PodTabBuilder tabContainer = PodTabBuilder.createTabContainer("casesTabContainer", workspaceDocument);
