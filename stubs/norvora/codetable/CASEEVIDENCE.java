@@ -13,6 +13,18 @@ public final class CASEEVIDENCE {
 
   public static final String LIABILITYOVERPAYMENT = "ET21";
 
+  public static final String FINANCIAL = "FS0";
+
+  public static final String FSHOUSEHOLDMEMBER = "FS1";
+
+  public static final String FSBENEFIT = "FS2";
+
+  public static final String FSINCOME = "FS3";
+
+  public static final String FSRESOURCE = "FS4";
+
+  public static final String FSEXPENSE = "FS5";
+
   public static final String SAMPLESPORTINGACTIVITY = "PT30";
 
   public static final String SAMPLESPORTINGACTIVITYEXPENSE = "PT31";

@@ -9,6 +9,8 @@ public final class CASETYPECODE {
 
   public static final String PRODUCTDELIVERY = "CT2";
 
+  public static final String SCREENING = "CT9";
+
   private CASETYPECODE() {
   }
 }

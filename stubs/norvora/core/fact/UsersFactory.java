@@ -1,6 +1,7 @@
 // Stand-in for the platform's Users service, on the store's Users table (seed data).
 package norvora.core.fact;
 
+import java.util.List;
 import norvora.core.intf.Users;
 import norvora.core.struct.UserLocationDetails;
 import norvora.core.struct.UsersDtls;
@@ -31,5 +32,10 @@ public final class UsersFactory implements Users {
   @Override
   public UsersDtls read(final UsersKey key) throws AppException {
     return Database.read(TABLE, UsersDtls.class, key, null);
+  }
+
+  @Override
+  public List<UsersDtls> searchByLocation(final UserLocationDetails key) {
+    return Database.select(TABLE, UsersDtls.class, key);
   }
 }

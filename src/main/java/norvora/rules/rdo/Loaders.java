@@ -11,7 +11,10 @@ import norvora.sample.fact.RulesSampleSportingGrantProductEvidenceFactory;
 import norvora.sample.fact.RulesSimpleLiabilityEvidenceFactory;
 import norvora.sample.fact.RulesSimpleProductEvidenceFactory;
 import norvora.sample.sl.entity.fact.SimpleProductFactory;
+import norvora.sample.sl.fact.IncomeScreeningFactory;
 import norvora.sample.sl.entity.struct.SimpleProductKey;
+import norvora.sample.sl.struct.HouseholdEvidenceDetails;
+import norvora.sample.sl.struct.HouseholdEvidenceKey;
 import norvora.sample.struct.SampleSportingGrantProductEvidenceKey;
 import norvora.sample.struct.SimpleLiabilityRulesEvidenceKey;
 import norvora.sample.struct.SimpleProductRulesEvidenceKey;
@@ -87,6 +90,52 @@ public final class Loaders {
     /** What the version is. */
     @DomainDefinitionAnnotation(main = "DESCRIPTION", mandatory = false, base = "DESCRIPTION")
     public String description = "";
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * The food stamps assessment figures of a household.
+   */
+  public static final class FSAssessmentVariablesDtls
+    extends Struct<FSAssessmentVariablesDtls> {
+
+    private static final long serialVersionUID = 1L;
+
+    /** The members whose income and needs count. */
+    public int countableMembers = 0;
+
+    /** The members who do not buy and prepare meals with the household. */
+    public int nonHouseholdMembers = 0;
+
+    /** The members excluded: strikers and ineligible aliens. */
+    public int excludedMembers = 0;
+
+    /** The countable members' resources. */
+    public Money resourceTotalAmount = Money.kZeroMoney;
+
+    /** The countable members' unearned income. */
+    public Money unearnedIncomeTotalAmount = Money.kZeroMoney;
+
+    /** The countable members' earned income. */
+    public Money earnedIncomeTotalAmount = Money.kZeroMoney;
+
+    /** The countable members' shelter expenses. */
+    public Money shelterExpenseTotalAmount = Money.kZeroMoney;
+
+    /** The countable members' medical expenses. */
+    public Money medicalExpenseTotalAmount = Money.kZeroMoney;
+
+    /** The excluded members' earned income. */
+    public Money excludedEarnedIncome = Money.kZeroMoney;
+
+    /** The excluded members' unearned income. */
+    public Money excludedUnearnedIncome = Money.kZeroMoney;
+
+    /** The excluded members' shelter expenses. */
+    public Money excludedShelterExpenses = Money.kZeroMoney;
+
+    /** The excluded members' medical expenses. */
+    public Money excludedMedicalExpenses = Money.kZeroMoney;
   }
 
   // Reads a product's rules constants.
@@ -200,6 +249,52 @@ public final class Loaders {
   public static Loader getSampleSportingGrantProductEvidenceLoader() {
     return rulesParameters -> RulesSampleSportingGrantProductEvidenceFactory.newInstance()
       .getEvidence(key(new SampleSportingGrantProductEvidenceKey(), rulesParameters));
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * The loader of the food stamps assessment figures of the case's household
+   * on the date: strikers and ineligible aliens are excluded, members who do
+   * not prepare meals with the household (but its head) are not of it, and
+   * the others count.
+   *
+   * @return the loader
+   */
+  public static Loader getFSAssessmentVariableLoader() {
+    return rulesParameters -> {
+      final HouseholdEvidenceKey key = new HouseholdEvidenceKey();
+      key.caseID = rulesParameters.caseID;
+      key.dateOfCalculation = rulesParameters.effectiveDate;
+      final FSAssessmentVariablesDtls result = new FSAssessmentVariablesDtls();
+      for (final HouseholdEvidenceDetails member : IncomeScreeningFactory.newInstance()
+        .readHouseholdEvidenceDtls(key).hholdDtlsList) {
+        if (member.strikerInd || member.ineligibleAlienInd) {
+          result.excludedMembers++;
+          result.excludedEarnedIncome = result.excludedEarnedIncome.add(
+            member.earnedIncomeAmount);
+          result.excludedUnearnedIncome = result.excludedUnearnedIncome.add(
+            member.unearnedIncomeAmount);
+          result.excludedShelterExpenses = result.excludedShelterExpenses.add(
+            member.shelterExpenseTotal);
+          result.excludedMedicalExpenses = result.excludedMedicalExpenses.add(
+            member.medicalExpenseTotal);
+        } else if (!member.prepareMealsInd && !member.headOfHouseholdInd) {
+          result.nonHouseholdMembers++;
+        } else {
+          result.countableMembers++;
+          result.resourceTotalAmount = result.resourceTotalAmount.add(member.resourceAmount);
+          result.earnedIncomeTotalAmount = result.earnedIncomeTotalAmount.add(
+            member.earnedIncomeAmount);
+          result.unearnedIncomeTotalAmount = result.unearnedIncomeTotalAmount.add(
+            member.unearnedIncomeAmount);
+          result.shelterExpenseTotalAmount = result.shelterExpenseTotalAmount.add(
+            member.shelterExpenseTotal);
+          result.medicalExpenseTotalAmount = result.medicalExpenseTotalAmount.add(
+            member.medicalExpenseTotal);
+        }
+      }
+      return result;
+    };
   }
 
   // ___________________________________________________________________________

@@ -75,7 +75,7 @@ public final class ProductDeliveryEvidence {
    * @throws AppException the case was not found
    * @throws InformationalException generic informational exception
    */
-  static CaseHeaderDtls readCase(final long caseID)
+  public static CaseHeaderDtls readCase(final long caseID)
     throws AppException, InformationalException {
 
     final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
