@@ -17,14 +17,21 @@ import norvora.sample.struct.MaintainLiabilityOverpaymentEvidenceKey;
 import norvora.sample.struct.MaintainOverpaymentEvidenceDetails;
 import norvora.sample.struct.MaintainOverpaymentEvidenceKey;
 import norvora.util.exception.InformationalException;
+import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
 import norvora.util.type.Money;
+import org.junit.Before;
 import org.junit.Test;
 
 /**
  * Job 6: overpayment evidence, benefit and liability.
  */
 public class OverpaymentTest {
+
+  @Before
+  public void caseworker() {
+    TransactionInfo.setProgramUser("caseworker");
+  }
 
   @Test
   public void benefitOverpayment() throws Exception {
