@@ -155,7 +155,7 @@ final class SportingGrantEvidence {
     caseIDKey.caseID = caseID;
     final CaseReferenceProductNameConcernRoleName names = MaintainCaseFactory.newInstance()
       .readCaseReferenceConcernRoleNameProductNameByCaseID(caseIDKey);
-    return names.productName + " " + names.caseReference + " - " + names.concernRoleName;
+    return (names.productName + " " + names.caseReference + " - " + names.concernRoleName).trim();
   }
 
   // ___________________________________________________________________________
