@@ -3,13 +3,13 @@ package norvora.rules.rdo;
 import java.util.ArrayList;
 import java.util.List;
 import norvora.codetable.CASEEVIDENCE;
-import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.sl.infrastructure.entity.fact.EvidenceDescriptorFactory;
 import norvora.core.sl.infrastructure.entity.struct.EvidenceDescriptorDtls;
 import norvora.core.struct.CaseHeaderKey;
 import norvora.sample.fact.RulesSampleSportingGrantProductEvidenceFactory;
 import norvora.sample.fact.RulesSimpleLiabilityEvidenceFactory;
 import norvora.sample.fact.RulesSimpleProductEvidenceFactory;
+import norvora.sample.impl.ProductDeliveryEvidence;
 import norvora.sample.sl.entity.fact.SimpleProductFactory;
 import norvora.sample.sl.fact.IncomeScreeningFactory;
 import norvora.sample.sl.entity.struct.SimpleProductKey;
@@ -168,11 +168,8 @@ public final class Loaders {
    * @return the loader
    */
   public static Loader getSimpleProductRulesConstantsLoader() {
-    return rulesParameters -> {
-      final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
-      caseHeaderKey.caseID = rulesParameters.caseID;
-      return readRulesConstants(CaseHeaderFactory.newInstance().read(caseHeaderKey).productID);
-    };
+    return rulesParameters -> readRulesConstants(
+      ProductDeliveryEvidence.readCase(rulesParameters.caseID).productID);
   }
 
   // ___________________________________________________________________________

@@ -5,13 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 import norvora.codetable.CASEEVIDENCE;
 import norvora.codetable.EVIDENCEDESCRIPTORSTATUS;
-import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.sl.entity.fact.ConcernRoleFactory;
 import norvora.core.sl.entity.struct.ConcernRoleKey;
 import norvora.core.sl.infrastructure.entity.struct.CaseIDAndEvidenceTypeKey;
 import norvora.core.sl.infrastructure.fact.EvidenceControllerFactory;
 import norvora.core.sl.infrastructure.struct.ECListRowDtls;
-import norvora.core.struct.CaseHeaderKey;
 import norvora.sample.sl.entity.fact.SampleSportingActivityExpenseFactory;
 import norvora.sample.sl.entity.fact.SampleSportingActivityFactory;
 import norvora.sample.sl.entity.fact.SportingSponsorshipFactory;
@@ -87,11 +85,8 @@ public abstract class RulesSampleSportingGrantProductEvidence extends
     result.dailyRate = result.varNetSportingActivityAmount.getValue()
       / date.toLocalDate().lengthOfMonth();
 
-    final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
-    caseHeaderKey.caseID = caseID;
     final ConcernRoleKey concernRoleKey = new ConcernRoleKey();
-    concernRoleKey.concernRoleID = CaseHeaderFactory.newInstance().read(caseHeaderKey)
-      .concernRoleID;
+    concernRoleKey.concernRoleID = ProductDeliveryEvidence.readCase(caseID).concernRoleID;
     final Date dateOfBirth = ConcernRoleFactory.newInstance().read(concernRoleKey).dateOfBirth;
     result.clientAge = Period.between(dateOfBirth.toLocalDate(), date.toLocalDate())
       .getYears();

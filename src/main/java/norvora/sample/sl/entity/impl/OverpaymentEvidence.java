@@ -1,7 +1,6 @@
 package norvora.sample.sl.entity.impl;
 
-import norvora.core.fact.CaseHeaderFactory;
-import norvora.core.struct.CaseHeaderKey;
+import norvora.sample.impl.ProductDeliveryEvidence;
 import norvora.sample.sl.entity.struct.GetEvidenceByRelatedCaseIDKey;
 import norvora.sample.sl.entity.struct.OverpaymentEvidenceDetails;
 import norvora.sample.sl.entity.struct.OverpaymentEvidenceDtls;
@@ -145,9 +144,7 @@ public abstract class OverpaymentEvidence extends
     if (caseID == 0L) {
       return "";
     }
-    final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
-    caseHeaderKey.caseID = caseID;
-    return CaseHeaderFactory.newInstance().read(caseHeaderKey).caseReference;
+    return ProductDeliveryEvidence.readCase(caseID).caseReference;
   }
 
 }
