@@ -1,6 +1,8 @@
 package norvora.rules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import norvora.core.fact.CaseHeaderFactory;
 import norvora.core.sl.infrastructure.fact.EvidenceControllerFactory;
@@ -15,11 +17,16 @@ import norvora.sample.fact.RulesFoodstampsEvidenceFactory;
 import norvora.sample.facade.SampleBenefitTest;
 import norvora.sample.facade.fact.SampleLiabilityFactory;
 import norvora.sample.facade.fact.SampleMaintainSportingActivityFactory;
+import norvora.sample.facade.struct.CancelEvidenceDetails;
 import norvora.sample.facade.struct.CreateSampleLiabilityDetails;
+import norvora.sample.facade.struct.GetSampleLiabilityEvidenceKey;
 import norvora.sample.facade.struct.SampleCreateSportingActivityDtls;
+import norvora.sample.facade.struct.SampleModifySportingActivityDtls;
+import norvora.sample.facade.struct.SampleSportingActivityKey;
 import norvora.sample.rules.impl.Statics;
 import norvora.sample.struct.FoodstampsHholdEvidenceDtls;
 import norvora.sample.struct.FoodstampsIncomeLimitDtls;
+import norvora.util.exception.AppException;
 import norvora.util.rules.ItemListGroupDtls;
 import norvora.util.rules.RulesParameters;
 import norvora.util.type.Date;
@@ -59,6 +66,22 @@ public class RulesDataTest {
       .caseID;
     assertEquals(new Money(4.25), SimpleLiabilityRulesEvidenceGroup.getCurrentInstance(
       run(liabilityCaseID, "2026-03-02")).getdailyRate().getValue());
+
+    // cancelled evidence does not feed the rules
+    final GetSampleLiabilityEvidenceKey evidence = new GetSampleLiabilityEvidenceKey();
+    evidence.caseID = liabilityCaseID;
+    final CancelEvidenceDetails cancel = new CancelEvidenceDetails();
+    cancel.details.details.caseEvidenceTreeID = SampleLiabilityFactory.newInstance()
+      .getEvidence(evidence).evidenceID;
+    cancel.details.details.versionNo = 1;
+    SampleLiabilityFactory.newInstance().cancelEvidence(cancel);
+    try {
+      SimpleLiabilityRulesEvidenceGroup.getCurrentInstance(run(liabilityCaseID, "2026-03-02"))
+        .getdailyRate().getValue();
+      fail("cancelled evidence read");
+    } catch (AppException e) {
+      assertTrue(e.getMessage().contains("could not be found"));
+    }
   }
 
   @Test
@@ -71,8 +94,9 @@ public class RulesDataTest {
     activity.sportingActivityType = "SA1";
     activity.paymentAmount = new Money(310);
     activity.startDate = Date.fromISO8601("2026-03-01");
-    SampleMaintainSportingActivityFactory.newInstance().createSampleSportingActivityEvidence(
-      activity);
+    final SampleSportingActivityKey key = new SampleSportingActivityKey();
+    key.sportingActivityID = SampleMaintainSportingActivityFactory.newInstance()
+      .createSampleSportingActivityEvidence(activity).key.sportingActivityID;
     activity.sportingActivityType = "SA2";
     activity.startDate = Date.fromISO8601("2026-04-01");
     SampleMaintainSportingActivityFactory.newInstance().createSampleSportingActivityEvidence(
@@ -87,6 +111,25 @@ public class RulesDataTest {
     assertEquals(new Money(310), group.getsportingActivityAmount().getValue());
     assertEquals(Double.valueOf(10), group.getdailyRate().getValue());
     assertEquals(Integer.valueOf(25), group.getclientAge().getValue());
+
+    // a change counts once applied, from its effective date on
+    final SampleModifySportingActivityDtls modify = new SampleModifySportingActivityDtls();
+    modify.assign(SampleMaintainSportingActivityFactory.newInstance()
+      .readSampleSportingActivityEvidence(key));
+    modify.paymentAmount = new Money(500);
+    modify.effectiveFrom = Date.fromISO8601("2026-06-01");
+    SampleMaintainSportingActivityFactory.newInstance().modifySampleSportingActivityEvidence(
+      key, modify);
+    assertEquals(new Money(310), SampleSportingGrantProductRulesEvidenceGroup
+      .getCurrentInstance(run(caseHeader.caseID, "2026-03-15")).getsportingActivityAmount()
+      .getValue());
+    EvidenceControllerFactory.newInstance().applyChanges(caseKey);
+    assertEquals(new Money(310), SampleSportingGrantProductRulesEvidenceGroup
+      .getCurrentInstance(run(caseHeader.caseID, "2026-03-15")).getsportingActivityAmount()
+      .getValue());
+    assertEquals(new Money(810), SampleSportingGrantProductRulesEvidenceGroup
+      .getCurrentInstance(run(caseHeader.caseID, "2026-06-15")).getsportingActivityAmount()
+      .getValue());
   }
 
   @Test

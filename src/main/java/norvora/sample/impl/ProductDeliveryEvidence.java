@@ -124,6 +124,29 @@ public final class ProductDeliveryEvidence {
   public static EvidenceDescriptorDtls readVersion(final long caseID, final String evidenceType,
     final long evidenceID, final Date date) throws AppException, InformationalException {
 
+    return readVersion(caseID, evidenceType, evidenceID, date, false);
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * Finds the version of a piece of evidence that is in effect on a date,
+   * leaving out cancelled versions when asked.
+   *
+   * @param caseID the case of the evidence
+   * @param evidenceType the type of the evidence
+   * @param evidenceID the evidence (all its versions share it), or 0 for the
+   * case's evidence of that type
+   * @param date the date, or the zero date for the latest version
+   * @param leaveOutCancelled true to leave out cancelled versions, as the
+   * rules do
+   * @return the descriptor of that version
+   * @throws AppException the case or the evidence was not found
+   * @throws InformationalException generic informational exception
+   */
+  public static EvidenceDescriptorDtls readVersion(final long caseID, final String evidenceType,
+    final long evidenceID, final Date date, final boolean leaveOutCancelled)
+    throws AppException, InformationalException {
+
     final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
     caseHeaderKey.caseID = readCase(caseID).caseID;
     EvidenceDescriptorDtls found = null;
@@ -131,6 +154,8 @@ public final class ProductDeliveryEvidence {
       .searchByCaseID(caseHeaderKey).dtls) {
       if (descriptor.evidenceType.equals(evidenceType)
         && (evidenceID == 0L || descriptor.successionID == evidenceID)
+        && !(leaveOutCancelled
+          && EVIDENCEDESCRIPTORSTATUS.CANCELED.equals(descriptor.statusCode))
         && (date.isZero() || !descriptor.effectiveFrom.after(date))
         && (found == null || descriptor.effectiveFrom.after(found.effectiveFrom))) {
         found = descriptor;
@@ -140,6 +165,30 @@ public final class ProductDeliveryEvidence {
       throw new AppException(INFRASTRUCTURE.ERR_RECORD_NOT_FOUND).arg(evidenceType);
     }
     return found;
+  }
+
+  // ___________________________________________________________________________
+  /**
+   * Finds the piece of evidence that a row is a version of.
+   *
+   * @param caseID the case of the evidence
+   * @param evidenceType the type of the evidence
+   * @param relatedID the row
+   * @return the evidence (its succession ID), or the row itself if it is no
+   * version of evidence on the case
+   */
+  public static long successionOf(final long caseID, final String evidenceType,
+    final long relatedID) {
+
+    final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
+    caseHeaderKey.caseID = caseID;
+    for (final EvidenceDescriptorDtls descriptor : EvidenceDescriptorFactory.newInstance()
+      .searchByCaseID(caseHeaderKey).dtls) {
+      if (descriptor.evidenceType.equals(evidenceType) && descriptor.relatedID == relatedID) {
+        return descriptor.successionID;
+      }
+    }
+    return relatedID;
   }
 
   // ___________________________________________________________________________

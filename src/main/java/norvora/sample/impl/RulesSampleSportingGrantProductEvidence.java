@@ -2,14 +2,16 @@ package norvora.sample.impl;
 
 import java.time.Period;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import norvora.codetable.CASEEVIDENCE;
 import norvora.codetable.EVIDENCEDESCRIPTORSTATUS;
 import norvora.core.sl.entity.fact.ConcernRoleFactory;
 import norvora.core.sl.entity.struct.ConcernRoleKey;
-import norvora.core.sl.infrastructure.entity.struct.CaseIDAndEvidenceTypeKey;
-import norvora.core.sl.infrastructure.fact.EvidenceControllerFactory;
-import norvora.core.sl.infrastructure.struct.ECListRowDtls;
+import norvora.core.sl.infrastructure.entity.fact.EvidenceDescriptorFactory;
+import norvora.core.sl.infrastructure.entity.struct.EvidenceDescriptorDtls;
+import norvora.core.struct.CaseHeaderKey;
 import norvora.sample.sl.entity.fact.SampleSportingActivityExpenseFactory;
 import norvora.sample.sl.entity.fact.SampleSportingActivityFactory;
 import norvora.sample.sl.entity.fact.SportingSponsorshipFactory;
@@ -47,7 +49,7 @@ public abstract class RulesSampleSportingGrantProductEvidence extends
     final SampleSportingGrantProductEvidenceDetails result =
       new SampleSportingGrantProductEvidenceDetails();
 
-    for (final long relatedID : applied(caseID, CASEEVIDENCE.SAMPLESPORTINGACTIVITY)) {
+    for (final long relatedID : applied(caseID, CASEEVIDENCE.SAMPLESPORTINGACTIVITY, date)) {
       final SampleSportingActivityKey key = new SampleSportingActivityKey();
       key.sportingActivityID = relatedID;
       final SampleSportingActivityDtls activity = SampleSportingActivityFactory.newInstance()
@@ -64,7 +66,8 @@ public abstract class RulesSampleSportingGrantProductEvidence extends
         }
       }
     }
-    for (final long relatedID : applied(caseID, CASEEVIDENCE.SAMPLESPORTINGACTIVITYEXPENSE)) {
+    for (final long relatedID : applied(caseID, CASEEVIDENCE.SAMPLESPORTINGACTIVITYEXPENSE,
+      date)) {
       final SampleSportingActivityExpenseKey key = new SampleSportingActivityExpenseKey();
       key.sportingActivityExpenseID = relatedID;
       final SampleSportingActivityExpenseDtls expense = SampleSportingActivityExpenseFactory
@@ -74,7 +77,7 @@ public abstract class RulesSampleSportingGrantProductEvidence extends
           expense.amount);
       }
     }
-    for (final long relatedID : applied(caseID, CASEEVIDENCE.SPORTINGSPONSORSHIP)) {
+    for (final long relatedID : applied(caseID, CASEEVIDENCE.SPORTINGSPONSORSHIP, date)) {
       final SportingSponsorshipKey key = new SportingSponsorshipKey();
       key.sportingSponsorshipID = relatedID;
       result.sportingSponsorshipAmount = result.sportingSponsorshipAmount.add(
@@ -95,24 +98,34 @@ public abstract class RulesSampleSportingGrantProductEvidence extends
 
   // ___________________________________________________________________________
   /**
-   * The rows of the applied evidence of a type on a case, the latest version of
-   * each.
+   * The rows of the applied evidence of a type on a case in force on a date:
+   * of each piece, the latest active version that takes effect on or before
+   * the date.
    *
    * @param caseID the case
    * @param evidenceType the type of the evidence
+   * @param date the date
    * @return the rows' IDs
    */
-  private static List<Long> applied(final long caseID, final String evidenceType) {
+  private static List<Long> applied(final long caseID, final String evidenceType,
+    final Date date) {
 
-    final CaseIDAndEvidenceTypeKey key = new CaseIDAndEvidenceTypeKey();
+    final CaseHeaderKey key = new CaseHeaderKey();
     key.caseID = caseID;
-    key.evidenceType = evidenceType;
-    final List<Long> result = new ArrayList<>();
-    for (final ECListRowDtls row : EvidenceControllerFactory.newInstance().listEvidence(key)
-      .dtls) {
-      if (EVIDENCEDESCRIPTORSTATUS.ACTIVE.equals(row.statusCode)) {
-        result.add(row.relatedID);
+    final Map<Long, EvidenceDescriptorDtls> inForce = new LinkedHashMap<>();
+    for (final EvidenceDescriptorDtls descriptor : EvidenceDescriptorFactory.newInstance()
+      .searchByCaseID(key).dtls) {
+      final EvidenceDescriptorDtls other = inForce.get(descriptor.successionID);
+      if (descriptor.evidenceType.equals(evidenceType)
+        && EVIDENCEDESCRIPTORSTATUS.ACTIVE.equals(descriptor.statusCode)
+        && !descriptor.effectiveFrom.after(date)
+        && (other == null || !descriptor.effectiveFrom.before(other.effectiveFrom))) {
+        inForce.put(descriptor.successionID, descriptor);
       }
+    }
+    final List<Long> result = new ArrayList<>();
+    for (final EvidenceDescriptorDtls descriptor : inForce.values()) {
+      result.add(descriptor.relatedID);
     }
     return result;
   }

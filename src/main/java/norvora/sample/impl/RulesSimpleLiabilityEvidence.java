@@ -28,7 +28,7 @@ public abstract class RulesSimpleLiabilityEvidence extends
       new SimpleLiabilityProductKey();
     simpleLiabilityProductKey.simpleLiabilityProductID = ProductDeliveryEvidence.readVersion(
       simpleLiabilityRulesEvidenceKey.caseID, CASEEVIDENCE.SIMPLELIABILITY, 0L,
-      simpleLiabilityRulesEvidenceKey.effectiveDate).relatedID;
+      simpleLiabilityRulesEvidenceKey.effectiveDate, true).relatedID;
 
     final SimpleLiabilityRulesEvidenceDetails result =
       new SimpleLiabilityRulesEvidenceDetails();

@@ -27,7 +27,7 @@ public abstract class RulesSimpleProductEvidence extends
     final SimpleProductKey simpleProductKey = new SimpleProductKey();
     simpleProductKey.simpleProductID = ProductDeliveryEvidence.readVersion(
       simpleProductRulesEvidenceKey.caseID, CASEEVIDENCE.SIMPLEPRODUCT, 0L,
-      simpleProductRulesEvidenceKey.effectiveDate).relatedID;
+      simpleProductRulesEvidenceKey.effectiveDate, true).relatedID;
 
     final SimpleProductRulesEvidenceDetails result = new SimpleProductRulesEvidenceDetails();
     result.assign(CachedSimpleProductFactory.newInstance().read(simpleProductKey));

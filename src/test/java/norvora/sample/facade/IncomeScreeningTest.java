@@ -7,13 +7,16 @@ import static org.junit.Assert.fail;
 
 import norvora.sample.facade.fact.IncomeScreeningFactory;
 import norvora.sample.facade.intf.IncomeScreening;
+import norvora.sample.facade.struct.CancelHholdEvidenceKey;
 import norvora.sample.facade.struct.CancelIncomeEvidenceKey;
+import norvora.sample.facade.struct.CancelResourceEvidenceKey;
 import norvora.sample.facade.struct.CaseHomeKey;
 import norvora.sample.facade.struct.CheckEligibilityKey;
 import norvora.sample.facade.struct.CheckUserAvailabilityKey;
 import norvora.sample.facade.struct.CreateHouseholdEvidenceDtls;
 import norvora.sample.facade.struct.CreateIncomeEvidenceDtls;
 import norvora.sample.facade.struct.CreateMedicalExpenseEvidenceDtls;
+import norvora.sample.facade.struct.CreateResourceEvidenceDtls;
 import norvora.sample.facade.struct.CreateShelterExpenseEvidenceDtls;
 import norvora.sample.facade.struct.GetRegisteredMemberKey;
 import norvora.sample.facade.struct.IncomeScreeningAssessmentResult;
@@ -26,8 +29,10 @@ import norvora.sample.facade.struct.ScheduleAppointmentDtls;
 import norvora.sample.facade.struct.ScreeningCaseDtls;
 import norvora.sample.facade.struct.ScreeningCaseKey;
 import norvora.sample.sl.struct.CalculateIncomeKey;
+import norvora.sample.sl.struct.GetHouseholdEvidenceListDetails;
 import norvora.sample.sl.struct.GetIncomeEvidenceListDetails;
 import norvora.sample.sl.struct.GetIncomeLimitsKey;
+import norvora.sample.sl.struct.GetResourceEvidenceListDetails;
 import norvora.util.exception.AppException;
 import norvora.util.transaction.TransactionInfo;
 import norvora.util.type.Date;
@@ -145,6 +150,29 @@ public class IncomeScreeningTest {
       .shelterExpList.size());
     assertEquals("RS2", facade.listExpenseEvidence(list(screening)).expensesList.medicalList
       .medExpList.item(0).rshipToHOH);
+
+    // the resource and household lists leave cancelled rows out
+    final CreateResourceEvidenceDtls resource = new CreateResourceEvidenceDtls();
+    resource.caseEvidenceTypeID = screening.caseEvidenceTypeID;
+    resource.concernRoleID = 201L;
+    resource.totalValue = new Money(500);
+    facade.insertResourceEvidence(resource);
+    final GetResourceEvidenceListDetails asset = facade.listResourceEvidence(list(screening))
+      .listResourceDtls.resourceListDtls.item(0);
+    final CancelResourceEvidenceKey cancelAsset = new CancelResourceEvidenceKey();
+    cancelAsset.fsHouseholdResourceID = asset.fsHouseholdResourcesID;
+    cancelAsset.versionNo = asset.versionNo;
+    facade.cancelResourceEvidence(cancelAsset);
+    assertEquals(0, facade.listResourceEvidence(list(screening)).listResourceDtls
+      .resourceListDtls.size());
+    final GetHouseholdEvidenceListDetails spouse = facade.listHouseholdEvidence(
+      list(screening)).listHholdDtls.hholdListDtls.item(1);
+    final CancelHholdEvidenceKey cancelSpouse = new CancelHholdEvidenceKey();
+    cancelSpouse.fsHouseholdEvidenceID = spouse.fsHouseholdEvidenceID;
+    cancelSpouse.versionNo = spouse.versionNo;
+    facade.cancelHouseholdEvidence(cancelSpouse);
+    assertEquals(1, facade.listHouseholdEvidence(list(screening)).listHholdDtls.hholdListDtls
+      .size());
   }
 
   @Test

@@ -142,6 +142,31 @@ public class SportingGrantTest {
     assertEquals(new Money(600), facade.readSampleSportingActivityObject(succession)
       .paymentAmount);
     assertEquals("Mary Jones", facade.readSampleSportingActivityEvidence(key).clientDtls.name);
+
+    // an expense belongs to the activity, whichever of its versions it was made under
+    final CaseKey caseKey = new CaseKey();
+    caseKey.caseID = caseID;
+    EvidenceControllerFactory.newInstance().applyChanges(caseKey);
+    modify.assign(facade.readSampleSportingActivityEvidence(key));
+    modify.paymentAmount = new Money(700);
+    facade.modifySampleSportingActivityEvidence(key, modify);
+    expenses.parentEvidenceID = facade.readSampleSportingActivityObject(succession)
+      .sportingActivityID;
+    assertEquals(1, SampleMaintainSportingActivityExpenseFactory.newInstance()
+      .listSampleSportingActivityExpense(expenses).listDtls.dtls.size());
+    try {
+      SampleMaintainSportingActivityExpenseFactory.newInstance()
+        .createSampleSportingActivityExpenseForSportingActivity(expense);
+      fail("overlapping expense of the activity's new version accepted");
+    } catch (AppException e) {
+      assertTrue(e.getMessage().contains("already has sporting activity expense"));
+    }
+    expense.sportingExpenseType = "EX2";
+    SampleMaintainSportingActivityExpenseFactory.newInstance()
+      .createSampleSportingActivityExpenseForSportingActivity(expense);
+    expenses.parentEvidenceID = activityID;
+    assertEquals(2, SampleMaintainSportingActivityExpenseFactory.newInstance()
+      .listSampleSportingActivityExpense(expenses).listDtls.dtls.size());
   }
 
   @Test

@@ -82,7 +82,8 @@ public abstract class SampleMaintainSportingActivityExpense extends
 
   // ___________________________________________________________________________
   /**
-   * {@inheritDoc} The expenses of the given sporting activity.
+   * {@inheritDoc} The expenses of the given sporting activity, whichever of
+   * its versions they were created under.
    */
   @Override
   public SampleListSportingActivityExpenseEvidenceDtls listSampleSportingActivityExpense(
@@ -91,9 +92,12 @@ public abstract class SampleMaintainSportingActivityExpense extends
 
     final SampleListSportingActivityExpenseEvidenceDtls result =
       new SampleListSportingActivityExpenseEvidenceDtls();
+    final long activity = ProductDeliveryEvidence.successionOf(key.caseID,
+      CASEEVIDENCE.SAMPLESPORTINGACTIVITY, key.parentEvidenceID);
     for (final ECListRowDtls row : SportingGrantEvidence.list(key.caseID,
       CASEEVIDENCE.SAMPLESPORTINGACTIVITYEXPENSE).dtls) {
-      if (read(row.relatedID).sportingActivityID == key.parentEvidenceID) {
+      if (ProductDeliveryEvidence.successionOf(key.caseID, CASEEVIDENCE.SAMPLESPORTINGACTIVITY,
+        read(row.relatedID).sportingActivityID) == activity) {
         result.listDtls.dtls.addRef(row);
       }
     }

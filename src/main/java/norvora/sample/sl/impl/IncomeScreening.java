@@ -399,7 +399,7 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
 
   // ___________________________________________________________________________
   /**
-   * {@inheritDoc}
+   * {@inheritDoc} Cancelled rows are left out.
    */
   @Override
   public GetResourceEvidenceListDetailsList getResourceEvidenceList(
@@ -412,10 +412,12 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
       final FSHouseholdResourcesKey key = new FSHouseholdResourcesKey();
       key.fsHouseholdResourcesID = relatedID;
       final FSHouseholdResourcesDtls dtls = FSHouseholdResourcesFactory.newInstance().read(key);
-      final GetResourceEvidenceListDetails row = new GetResourceEvidenceListDetails();
-      row.assign(member(caseID, dtls.concernRoleID));
-      row.assign(dtls);
-      result.resourceListDtls.addRef(row);
+      if (!RECORDSTATUS.CANCELLED.equals(dtls.statusCode)) {
+        final GetResourceEvidenceListDetails row = new GetResourceEvidenceListDetails();
+        row.assign(member(caseID, dtls.concernRoleID));
+        row.assign(dtls);
+        result.resourceListDtls.addRef(row);
+      }
     }
     return result;
   }
@@ -584,7 +586,7 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
 
   // ___________________________________________________________________________
   /**
-   * {@inheritDoc}
+   * {@inheritDoc} Cancelled rows are left out.
    */
   @Override
   public GethouseholdEvidenceListDetailsList getHouseholdEvidenceList(
@@ -593,7 +595,7 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
     final long caseID = caseID_in.listKeyDtls.caseID;
     final GethouseholdEvidenceListDetailsList result = new GethouseholdEvidenceListDetailsList();
     result.hholdEvidenceDtls.caseEvidenceTypeID = caseEvidenceTypeOf(caseID);
-    for (final FSHouseholdEvidenceDtls dtls : household(caseID, false)) {
+    for (final FSHouseholdEvidenceDtls dtls : household(caseID, true)) {
       final GetHouseholdEvidenceListDetails row = new GetHouseholdEvidenceListDetails();
       row.assign(concernRole(dtls.concernRoleID));
       row.assign(dtls);

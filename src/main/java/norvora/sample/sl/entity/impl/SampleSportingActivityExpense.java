@@ -2,6 +2,7 @@ package norvora.sample.sl.entity.impl;
 
 import norvora.codetable.CASEEVIDENCE;
 import norvora.message.SAMPLESPORTINGGRANTEVIDENCE;
+import norvora.sample.impl.ProductDeliveryEvidence;
 import norvora.sample.sl.entity.fact.SampleSportingActivityFactory;
 import norvora.sample.sl.entity.struct.SampleSportingActivityExpenseDtls;
 import norvora.sample.sl.entity.struct.SampleSportingActivityExpenseKey;
@@ -63,8 +64,8 @@ public abstract class SampleSportingActivityExpense extends
 
   // ___________________________________________________________________________
   /**
-   * {@inheritDoc} An expense of the same type for the same activity over an
-   * overlapping period on the case is a duplicate.
+   * {@inheritDoc} An expense of the same type for the same activity (any of its
+   * versions) over an overlapping period on the case is a duplicate.
    */
   @Override
   public void validateDuplicates(final ValidateDuplicateSAExpenseDtls struct)
@@ -76,7 +77,10 @@ public abstract class SampleSportingActivityExpense extends
       final SampleSportingActivityExpenseKey key = new SampleSportingActivityExpenseKey();
       key.sportingActivityExpenseID = sportingActivityExpenseID;
       final SampleSportingActivityExpenseDtls other = read(key);
-      if (other.sportingActivityID == struct.dtls.sportingActivityID
+      if (ProductDeliveryEvidence.successionOf(struct.caseID,
+        CASEEVIDENCE.SAMPLESPORTINGACTIVITY, other.sportingActivityID)
+        == ProductDeliveryEvidence.successionOf(struct.caseID,
+          CASEEVIDENCE.SAMPLESPORTINGACTIVITY, struct.dtls.sportingActivityID)
         && other.sportingExpenseType.equals(struct.dtls.sportingExpenseType)
         && SportingGrantEvidenceRules.overlaps(other.startDate, other.endDate,
           struct.dtls.startDate, struct.dtls.endDate)) {
