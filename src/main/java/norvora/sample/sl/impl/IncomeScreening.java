@@ -595,7 +595,7 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
     final long caseID = caseID_in.listKeyDtls.caseID;
     final GethouseholdEvidenceListDetailsList result = new GethouseholdEvidenceListDetailsList();
     result.hholdEvidenceDtls.caseEvidenceTypeID = caseEvidenceTypeOf(caseID);
-    for (final FSHouseholdEvidenceDtls dtls : household(caseID, true)) {
+    for (final FSHouseholdEvidenceDtls dtls : household(caseID)) {
       final GetHouseholdEvidenceListDetails row = new GetHouseholdEvidenceListDetails();
       row.assign(concernRole(dtls.concernRoleID));
       row.assign(dtls);
@@ -613,7 +613,7 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
     final HouseholdEvidenceKey caseID_in) throws AppException, InformationalException {
 
     final long caseEvidenceTypeID = caseEvidenceTypeOf(caseID_in.caseID);
-    final List<FSHouseholdEvidenceDtls> members = household(caseID_in.caseID, true);
+    final List<FSHouseholdEvidenceDtls> members = household(caseID_in.caseID);
     final HouseholdEvidenceDetailsList result = new HouseholdEvidenceDetailsList();
     for (final FSHouseholdEvidenceDtls dtls : members) {
       final ConcernRoleDtls person = concernRole(dtls.concernRoleID);
@@ -874,7 +874,7 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
 
     final GetMemberDetailsList result = new GetMemberDetailsList();
     for (final FSHouseholdEvidenceDtls dtls : household(
-      caseOf(getMember_in.mbrDtlsList.caseEvidenceTypeID), true)) {
+      caseOf(getMember_in.mbrDtlsList.caseEvidenceTypeID))) {
       final GetHouseholdMemberDetails row = new GetHouseholdMemberDetails();
       row.concernRoleID = dtls.concernRoleID;
       row.memberName = concernRole(dtls.concernRoleID).concernRoleName;
@@ -997,7 +997,7 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
     result.caseHomeDtls.caseStatus = caseHeader.statusCode;
     result.caseHomeDtls.ownerDetails = CaseUserRoleFactory.newInstance().readOwner(
       caseKey(caseID));
-    for (final FSHouseholdEvidenceDtls dtls : household(caseID, true)) {
+    for (final FSHouseholdEvidenceDtls dtls : household(caseID)) {
       final ConcernRoleDtls person = concernRole(dtls.concernRoleID);
       final CaseMemberDetails member = new CaseMemberDetails();
       member.assign(person);
@@ -1133,23 +1133,22 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
 
   // ___________________________________________________________________________
   /**
-   * The household members of a case.
+   * The household members of a case that are not cancelled.
    *
    * @param caseID the case
-   * @param currentOnly true to leave out cancelled members
    * @return the members' household rows
    * @throws AppException generic application exception
    * @throws InformationalException generic informational exception
    */
-  private static List<FSHouseholdEvidenceDtls> household(final long caseID,
-    final boolean currentOnly) throws AppException, InformationalException {
+  private static List<FSHouseholdEvidenceDtls> household(final long caseID)
+    throws AppException, InformationalException {
 
     final List<FSHouseholdEvidenceDtls> result = new ArrayList<>();
     for (final long relatedID : rowsOf(caseID, CASEEVIDENCE.FSHOUSEHOLDMEMBER)) {
       final FSHouseholdEvidenceKey key = new FSHouseholdEvidenceKey();
       key.fsHouseholdEvidenceID = relatedID;
       final FSHouseholdEvidenceDtls dtls = FSHouseholdEvidenceFactory.newInstance().read(key);
-      if (!currentOnly || !RECORDSTATUS.CANCELLED.equals(dtls.statusCode)) {
+      if (!RECORDSTATUS.CANCELLED.equals(dtls.statusCode)) {
         result.add(dtls);
       }
     }
@@ -1172,7 +1171,7 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
 
     final GetHouseholdEvidenceDetails result = new GetHouseholdEvidenceDetails();
     result.assign(concernRole(concernRoleID));
-    for (final FSHouseholdEvidenceDtls dtls : household(caseID, true)) {
+    for (final FSHouseholdEvidenceDtls dtls : household(caseID)) {
       if (dtls.concernRoleID == concernRoleID) {
         result.rshipToHOH = dtls.rshipToHOH;
       }
