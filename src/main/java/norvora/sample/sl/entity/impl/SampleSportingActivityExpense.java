@@ -71,19 +71,19 @@ public abstract class SampleSportingActivityExpense extends
   public void validateDuplicates(final ValidateDuplicateSAExpenseDtls struct)
     throws AppException, InformationalException {
 
+    final long activity = ProductDeliveryEvidence.successionOf(struct.caseID,
+      CASEEVIDENCE.SAMPLESPORTINGACTIVITY, struct.dtls.sportingActivityID);
     for (final long sportingActivityExpenseID : SportingGrantEvidenceRules.otherEvidence(
       struct.caseID, CASEEVIDENCE.SAMPLESPORTINGACTIVITYEXPENSE,
       struct.dtls.sportingActivityExpenseID, struct.validateOnAppliedChangesInd)) {
       final SampleSportingActivityExpenseKey key = new SampleSportingActivityExpenseKey();
       key.sportingActivityExpenseID = sportingActivityExpenseID;
       final SampleSportingActivityExpenseDtls other = read(key);
-      if (ProductDeliveryEvidence.successionOf(struct.caseID,
-        CASEEVIDENCE.SAMPLESPORTINGACTIVITY, other.sportingActivityID)
-        == ProductDeliveryEvidence.successionOf(struct.caseID,
-          CASEEVIDENCE.SAMPLESPORTINGACTIVITY, struct.dtls.sportingActivityID)
-        && other.sportingExpenseType.equals(struct.dtls.sportingExpenseType)
+      if (other.sportingExpenseType.equals(struct.dtls.sportingExpenseType)
         && SportingGrantEvidenceRules.overlaps(other.startDate, other.endDate,
-          struct.dtls.startDate, struct.dtls.endDate)) {
+          struct.dtls.startDate, struct.dtls.endDate)
+        && ProductDeliveryEvidence.successionOf(struct.caseID,
+          CASEEVIDENCE.SAMPLESPORTINGACTIVITY, other.sportingActivityID) == activity) {
         throw SportingGrantEvidenceRules.duplicate("sporting activity expense",
           struct.dtls.sportingExpenseType);
       }
