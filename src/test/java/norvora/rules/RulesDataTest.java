@@ -17,12 +17,16 @@ import norvora.sample.fact.RulesFoodstampsEvidenceFactory;
 import norvora.sample.facade.SampleBenefitTest;
 import norvora.sample.facade.fact.SampleLiabilityFactory;
 import norvora.sample.facade.fact.SampleMaintainSportingActivityFactory;
+import norvora.sample.facade.fact.SportingSponsershipFactory;
 import norvora.sample.facade.struct.CancelEvidenceDetails;
 import norvora.sample.facade.struct.CreateSampleLiabilityDetails;
+import norvora.sample.facade.struct.CreateSportingSponsorshipDtls;
 import norvora.sample.facade.struct.GetSampleLiabilityEvidenceKey;
+import norvora.sample.facade.struct.ModifySportingSponsorshipDtls;
 import norvora.sample.facade.struct.SampleCreateSportingActivityDtls;
 import norvora.sample.facade.struct.SampleModifySportingActivityDtls;
 import norvora.sample.facade.struct.SampleSportingActivityKey;
+import norvora.sample.facade.struct.SportingSponsershipKey;
 import norvora.sample.rules.impl.Statics;
 import norvora.sample.struct.FoodstampsHholdEvidenceDtls;
 import norvora.sample.struct.FoodstampsIncomeLimitDtls;
@@ -101,6 +105,13 @@ public class RulesDataTest {
     activity.startDate = Date.fromISO8601("2026-04-01");
     SampleMaintainSportingActivityFactory.newInstance().createSampleSportingActivityEvidence(
       activity);
+    final CreateSportingSponsorshipDtls sponsorship = new CreateSportingSponsorshipDtls();
+    sponsorship.caseID = caseHeader.caseID;
+    sponsorship.sponsorshipType = "SP1";
+    sponsorship.sponsorshipAmount = new Money(300);
+    final SportingSponsershipKey sponsorshipKey = new SportingSponsershipKey();
+    sponsorshipKey.sportingSponsorshipID = SportingSponsershipFactory.newInstance()
+      .createSportingSponsershipEvidence(sponsorship).key.sportingSponsorshipID;
     final CaseKey caseKey = new CaseKey();
     caseKey.caseID = caseHeader.caseID;
     EvidenceControllerFactory.newInstance().applyChanges(caseKey);
@@ -111,6 +122,8 @@ public class RulesDataTest {
     assertEquals(new Money(310), group.getsportingActivityAmount().getValue());
     assertEquals(Double.valueOf(10), group.getdailyRate().getValue());
     assertEquals(Integer.valueOf(25), group.getclientAge().getValue());
+    // a sponsorship's first version is in force before the day it was recorded
+    assertEquals(new Money(300), group.getsportingSponsorshipAmount().getValue());
 
     // a change counts once applied, from its effective date on
     final SampleModifySportingActivityDtls modify = new SampleModifySportingActivityDtls();
@@ -120,6 +133,12 @@ public class RulesDataTest {
     modify.effectiveFrom = Date.fromISO8601("2026-06-01");
     SampleMaintainSportingActivityFactory.newInstance().modifySampleSportingActivityEvidence(
       key, modify);
+    final ModifySportingSponsorshipDtls sponsorshipChange = new ModifySportingSponsorshipDtls();
+    sponsorshipChange.sponsorshipType = "SP1";
+    sponsorshipChange.sponsorshipAmount = new Money(450);
+    sponsorshipChange.effectiveFrom = Date.fromISO8601("2026-06-01");
+    SportingSponsershipFactory.newInstance().modifySportingActivityEvidence(sponsorshipKey,
+      sponsorshipChange);
     assertEquals(new Money(310), SampleSportingGrantProductRulesEvidenceGroup
       .getCurrentInstance(run(caseHeader.caseID, "2026-03-15")).getsportingActivityAmount()
       .getValue());
@@ -127,8 +146,16 @@ public class RulesDataTest {
     assertEquals(new Money(310), SampleSportingGrantProductRulesEvidenceGroup
       .getCurrentInstance(run(caseHeader.caseID, "2026-03-15")).getsportingActivityAmount()
       .getValue());
-    assertEquals(new Money(810), SampleSportingGrantProductRulesEvidenceGroup
-      .getCurrentInstance(run(caseHeader.caseID, "2026-06-15")).getsportingActivityAmount()
+    final SampleSportingGrantProductRulesEvidenceGroup changed =
+      SampleSportingGrantProductRulesEvidenceGroup.getCurrentInstance(
+        run(caseHeader.caseID, "2026-06-15"));
+    assertEquals(new Money(810), changed.getsportingActivityAmount().getValue());
+    assertEquals(new Money(450), changed.getsportingSponsorshipAmount().getValue());
+    assertEquals(new Money(300), SampleSportingGrantProductRulesEvidenceGroup
+      .getCurrentInstance(run(caseHeader.caseID, "2026-03-15")).getsportingSponsorshipAmount()
+      .getValue());
+    assertEquals(new Money(450), SampleSportingGrantProductRulesEvidenceGroup
+      .getCurrentInstance(run(caseHeader.caseID, null)).getsportingSponsorshipAmount()
       .getValue());
   }
 

@@ -49,7 +49,7 @@ public abstract class SportingSponsership extends
     entity.validateDuplicates(validateDuplicateDtls);
     entity.insert(validateDuplicateDtls.dtls);
     SportingGrantEvidence.record(key.caseID, CASEEVIDENCE.SPORTINGSPONSORSHIP,
-      validateDuplicateDtls.dtls.sportingSponsorshipID, Date.getCurrentDate());
+      validateDuplicateDtls.dtls.sportingSponsorshipID, Date.kZeroDate);
 
     final SportingSponsorshipActivityReturnDtls result =
       new SportingSponsorshipActivityReturnDtls();
