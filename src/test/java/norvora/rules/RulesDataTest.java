@@ -143,17 +143,16 @@ public class RulesDataTest {
       .getCurrentInstance(run(caseHeader.caseID, "2026-03-15")).getsportingActivityAmount()
       .getValue());
     EvidenceControllerFactory.newInstance().applyChanges(caseKey);
-    assertEquals(new Money(310), SampleSportingGrantProductRulesEvidenceGroup
-      .getCurrentInstance(run(caseHeader.caseID, "2026-03-15")).getsportingActivityAmount()
-      .getValue());
+    final SampleSportingGrantProductRulesEvidenceGroup unchanged =
+      SampleSportingGrantProductRulesEvidenceGroup.getCurrentInstance(
+        run(caseHeader.caseID, "2026-03-15"));
+    assertEquals(new Money(310), unchanged.getsportingActivityAmount().getValue());
+    assertEquals(new Money(300), unchanged.getsportingSponsorshipAmount().getValue());
     final SampleSportingGrantProductRulesEvidenceGroup changed =
       SampleSportingGrantProductRulesEvidenceGroup.getCurrentInstance(
         run(caseHeader.caseID, "2026-06-15"));
     assertEquals(new Money(810), changed.getsportingActivityAmount().getValue());
     assertEquals(new Money(450), changed.getsportingSponsorshipAmount().getValue());
-    assertEquals(new Money(300), SampleSportingGrantProductRulesEvidenceGroup
-      .getCurrentInstance(run(caseHeader.caseID, "2026-03-15")).getsportingSponsorshipAmount()
-      .getValue());
     assertEquals(new Money(450), SampleSportingGrantProductRulesEvidenceGroup
       .getCurrentInstance(run(caseHeader.caseID, null)).getsportingSponsorshipAmount()
       .getValue());
