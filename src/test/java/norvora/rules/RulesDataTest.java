@@ -103,6 +103,7 @@ public class RulesDataTest {
       .createSampleSportingActivityEvidence(activity).key.sportingActivityID;
     activity.sportingActivityType = "SA2";
     activity.startDate = Date.fromISO8601("2026-04-01");
+    activity.endDate = Date.fromISO8601("2026-12-31");
     SampleMaintainSportingActivityFactory.newInstance().createSampleSportingActivityEvidence(
       activity);
     final CreateSportingSponsorshipDtls sponsorship = new CreateSportingSponsorshipDtls();
@@ -153,6 +154,8 @@ public class RulesDataTest {
         run(caseHeader.caseID, "2026-06-15"));
     assertEquals(new Money(810), changed.getsportingActivityAmount().getValue());
     assertEquals(new Money(450), changed.getsportingSponsorshipAmount().getValue());
+    // an open-ended activity leaves the certification open
+    assertEquals(Date.kZeroDate, changed.getcertificationToDate().getValue());
     assertEquals(new Money(450), SampleSportingGrantProductRulesEvidenceGroup
       .getCurrentInstance(run(caseHeader.caseID, null)).getsportingSponsorshipAmount()
       .getValue());

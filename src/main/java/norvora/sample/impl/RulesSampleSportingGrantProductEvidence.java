@@ -48,6 +48,7 @@ public abstract class RulesSampleSportingGrantProductEvidence extends
       ? Date.getCurrentDate() : sampleSportingGrantProductEvidenceKey.effectiveDate;
     final SampleSportingGrantProductEvidenceDetails result =
       new SampleSportingGrantProductEvidenceDetails();
+    boolean openEnded = false;
 
     for (final long relatedID : applied(caseID, CASEEVIDENCE.SAMPLESPORTINGACTIVITY, date)) {
       final SampleSportingActivityKey key = new SampleSportingActivityKey();
@@ -61,7 +62,10 @@ public abstract class RulesSampleSportingGrantProductEvidence extends
           || activity.startDate.before(result.certificationFromDate)) {
           result.certificationFromDate = activity.startDate;
         }
-        if (activity.endDate.after(result.certificationToDate)) {
+        openEnded |= activity.endDate.isZero();
+        if (openEnded) {
+          result.certificationToDate = Date.kZeroDate;
+        } else if (activity.endDate.after(result.certificationToDate)) {
           result.certificationToDate = activity.endDate;
         }
       }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import norvora.core.sl.entity.fact.ConcernRoleFactory;
+import norvora.core.sl.entity.struct.ConcernRoleDtls;
 import norvora.sample.facade.fact.CaseworkerCustomHomePageFactory;
 import norvora.sample.facade.fact.DisplayWidgetFactory;
 import norvora.sample.facade.intf.DisplayWidget;
@@ -49,6 +51,14 @@ public class WidgetsTest {
     final String map = widgets.getGoogleMapData(person).googleMapXML;
     assertTrue(map.contains("name=\"Mary Jones\""));
     assertFalse(map.contains("Linda Brown"));
+    // two neighbours at one address each get their marker
+    final ConcernRoleDtls neighbour = new ConcernRoleDtls();
+    neighbour.concernRoleID = 204L;
+    neighbour.concernRoleName = "Tom Jones";
+    neighbour.primaryAddressID = 702L;
+    ConcernRoleFactory.newInstance().insert(neighbour);
+    final String shared = widgets.getGoogleMapData(person).googleMapXML;
+    assertTrue(shared.contains("name=\"Mary Jones\"") && shared.contains("name=\"Tom Jones\""));
   }
 
   @Test

@@ -3,6 +3,7 @@ package norvora.sample.facade.impl;
 import java.io.StringReader;
 import java.util.HashMap;
 import java.util.Map;
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 import norvora.codetable.PODTYPE;
 import norvora.core.sl.entity.struct.UserPreferenceDtls;
@@ -135,7 +136,10 @@ public abstract class CaseworkerCustomHomePage extends
   private static Document parse(final String xml) {
 
     try {
-      return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(
+      final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+      factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_SCHEMA, "");
+      return factory.newDocumentBuilder().parse(
         new InputSource(new StringReader(xml)));
     } catch (Exception e) {
       throw new AppRuntimeException(e);

@@ -1,6 +1,7 @@
 package norvora.sample.facade.impl;
 
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 import norvora.codetable.QUERYTYPE;
 import norvora.cefwidgets.docbuilder.impl.ChoiceBuilder;
@@ -170,7 +171,7 @@ public abstract class DisplayWidget extends norvora.sample.facade.base.DisplayWi
     final AddressLatLngDetails source = new AddressLatLngDetails();
     source.assign(centre);
     final AddressLatLngDetailsList candidates = new AddressLatLngDetailsList();
-    final Map<String, SampleMapData> byAddress = new HashMap<>();
+    final Map<AddressLatLngDetails, SampleMapData> byAddress = new IdentityHashMap<>();
     for (final PersonSearchDetails person : PersonFactory.newInstance().search(
       new PersonSearchKey()).dtlsList) {
       concernRoleKey.concernRoleID = person.concernRoleID;
@@ -180,7 +181,7 @@ public abstract class DisplayWidget extends norvora.sample.facade.base.DisplayWi
         final AddressLatLngDetails candidate = new AddressLatLngDetails();
         candidate.assign(data);
         candidates.detailsList.addRef(candidate);
-        byAddress.put(data.address, data);
+        byAddress.put(candidate, data);
       }
     }
     final RadiusInMiles radius = new RadiusInMiles();
@@ -191,7 +192,7 @@ public abstract class DisplayWidget extends norvora.sample.facade.base.DisplayWi
     marker(xml, centre, true);
     for (final AddressLatLngDetails near : MappingUtilityFactory.newInstance()
       .getAddressesWithinRadius(source, candidates, radius).detailsList) {
-      marker(xml, byAddress.get(near.address), false);
+      marker(xml, byAddress.get(near), false);
     }
     final GoogleMapXML result = new GoogleMapXML();
     result.googleMapXML = serialize(xml.getXmlDocument().getDocumentElement());

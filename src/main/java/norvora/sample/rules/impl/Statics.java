@@ -14,11 +14,11 @@ public final class Statics {
   }
 
   /**
-   * Returns the date with its year field rolled by the given number of years.
+   * Returns the date moved by the given number of years.
    *
    * @param executionSession the rules session
    * @param date the date to start from
-   * @param numberOfYears the number of years to roll by
+   * @param numberOfYears the number of years to move by
    * @return the resulting date
    */
   public static Date addYears(final Session executionSession, final Date date,
@@ -26,7 +26,7 @@ public final class Statics {
 
     Calendar cal = date.getCalendar();
     
-    cal.roll(Calendar.YEAR, numberOfYears.intValue());
+    cal.add(Calendar.YEAR, numberOfYears.intValue());
     
     return new Date(cal);
   }

@@ -487,7 +487,8 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
 
   // ___________________________________________________________________________
   /**
-   * {@inheritDoc} Shelter and medical expenses in their own lists.
+   * {@inheritDoc} Shelter and medical expenses in their own lists; cancelled rows are
+   * left out.
    */
   @Override
   public GetExpenseEvidenceDetailsList getExpenseEvidenceList(final GetEvidenceListKey caseID_in)
@@ -500,6 +501,9 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
       final FSHouseholdExpensesKey key = new FSHouseholdExpensesKey();
       key.fsHouseholdExpensesID = relatedID;
       final FSHouseholdExpensesDtls dtls = FSHouseholdExpensesFactory.newInstance().read(key);
+      if (RECORDSTATUS.CANCELLED.equals(dtls.statusCode)) {
+        continue;
+      }
       final GetHouseholdEvidenceDetails member = member(caseID, dtls.concernRoleID);
       if (EXPENSECATEGORY.MEDICAL.equals(dtls.expenseCategoryCode)) {
         final GetMedicalExpenseEvidenceListDetails row =
@@ -507,7 +511,7 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
         row.assign(member);
         row.assign(dtls);
         result.medicalList.medExpList.addRef(row);
-      } else {
+      } else if (EXPENSECATEGORY.SHELTER.equals(dtls.expenseCategoryCode)) {
         final GetShelterExpenseEvidenceListDetails row =
           new GetShelterExpenseEvidenceListDetails();
         row.assign(member);

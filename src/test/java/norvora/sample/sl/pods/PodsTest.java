@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
@@ -76,6 +79,16 @@ public class PodsTest {
       + "<taskTabContainer>task_overdue_tab</taskTabContainer></tab-config></pod-config>"
       + "</user-page-config></pod-container>", new HashMap<>());
     assertTrue(settings.contains("default=\"task_overdue_tab\""));
+
+    // the date patterns hold whatever letters the server's locale writes them in
+    final Locale locale = Locale.getDefault();
+    Locale.setDefault(new Locale("sr", "CS"));
+    try {
+      assertTrue(pod(new TasksPodLoader()).contains(LocalDate.now().minusDays(2).format(
+        DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
+    } finally {
+      Locale.setDefault(locale);
+    }
   }
 
   @Test

@@ -221,11 +221,11 @@ public abstract class AbstractPodLoader {
       podElement.appendChild(dataElement);
 
       if (tracingProcess()) {
-        HTMLSerializer.toString(podElement,
-          HTMLSerializer.Method.XHTML);
+        kTraceLogger.info(HTMLSerializer.toString(podElement,
+          HTMLSerializer.Method.XHTML));
 
-        new LocalisableString(PODLOADER.DEBUG_PRINT_PODFRAMEXML)
-          .arg(getUniquePodID());
+        kTraceLogger.info(new LocalisableString(PODLOADER.DEBUG_PRINT_PODFRAMEXML)
+          .arg(getUniquePodID()));
       }
       return podElement;
     } catch (Exception e) {

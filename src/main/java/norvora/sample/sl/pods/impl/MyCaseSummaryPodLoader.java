@@ -19,6 +19,7 @@ import norvora.util.type.CodeTable;
 import java.util.Map;
 import java.util.TreeMap;
 
+import org.apache.xpath.XPathAPI;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -47,6 +48,12 @@ public class MyCaseSummaryPodLoader extends AbstractPodLoader {
       // Create the pod frame.
       final Element chartPod = createPodFrame(pageDocument,
           PODTYPE.MYCASESUMMARY);
+
+      // Read the user's chart view, the bar chart by default.
+      final Node chartView = XPathAPI.selectSingleNode(pageDocument,
+          "//pod-config[@id='" + PODTYPE.MYCASESUMMARY + "']/sequence/value");
+      userChartStyle = chartView == null ? PODCHARTVIEWCONFIG.BARCHART
+          : chartView.getTextContent();
 
       // Create the case summary chart.
       final Node dataNode = pageDocument.importNode(

@@ -106,7 +106,8 @@ public class ParticipantReportsPodLoader extends AbstractPodLoader {
         reportTitle = reportUserDetailsList.dtls.item(i).title;
 
         // If it matches, get the URL
-        if (reportTitle.equalsIgnoreCase(selectedReport)) {
+        if (reportTitle.equalsIgnoreCase(selectedReport)
+          && reportUserDetailsList.dtls.item(i).reportType.equals(REPORTTYPE.PARTICIPANT)) {
           url = reportUserDetailsList.dtls.item(i).urlPath;
         }
       }

@@ -1106,7 +1106,7 @@ public class TasksPodLoader extends AbstractPodLoader {
   protected static String formatDate(Date date) {
     final String datePattern = "EEEE d MMMM";
     SimpleDateFormat simpleDateFormatter = new SimpleDateFormat();
-    simpleDateFormatter.applyLocalizedPattern(datePattern);
+    simpleDateFormatter.applyPattern(datePattern);
 
     return simpleDateFormatter.format(date.getTime());
 
@@ -1122,7 +1122,7 @@ public class TasksPodLoader extends AbstractPodLoader {
   protected static String formatDueDate(Date date) {
     final String datePattern = "dd/MM/yyyy";
     SimpleDateFormat simpleDateFormatter = new SimpleDateFormat();
-    simpleDateFormatter.applyLocalizedPattern(datePattern);
+    simpleDateFormatter.applyPattern(datePattern);
 
     return simpleDateFormatter.format(date.getTime());
 
