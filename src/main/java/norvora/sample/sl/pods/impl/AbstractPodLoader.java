@@ -6,7 +6,6 @@ import norvora.message.PODLOADER;
 import norvora.util.administration.fact.CodeTableAdminFactory;
 import norvora.util.administration.intf.CodeTableAdmin;
 import norvora.util.administration.struct.CodeTableAdminListAllItemsAndDefaultOut;
-import norvora.util.administration.struct.CodeTableItemDetails;
 import norvora.util.common.util.xml.HTMLSerializer;
 import norvora.util.exception.AppException;
 import norvora.util.exception.AppRuntimeException;
@@ -286,8 +285,7 @@ public abstract class AbstractPodLoader {
 
       // Then add each filter choice to the appropriate element
       for (int i = 0; i < codeTableItemList.dtls.size(); i++) {
-        String code = ((CodeTableItemDetails) codeTableItemList.dtls
-          .item(i)).code;
+        String code = codeTableItemList.dtls.item(i).code;
 
         if ((choicesList == null) || choicesList.contains(code)) {
           Element value = pageDocument
@@ -345,8 +343,7 @@ public abstract class AbstractPodLoader {
 
       // Then add each filter choice to the appropriate element
       for (int i = 0; i < codeTableItemList.dtls.size(); i++) {
-        String code = ((CodeTableItemDetails) codeTableItemList.dtls
-          .item(i)).code;
+        String code = codeTableItemList.dtls.item(i).code;
 
         if ((optionsList == null) || optionsList.contains(code)) {
           choiceBuilder.addOption(code);
@@ -373,28 +370,18 @@ public abstract class AbstractPodLoader {
    */
   public String setTabConfig(Document workspaceDocument, String podID,
       String tabContainerID, String defaultTabID) {
-    String tableXPath = null;
-
     String tabID = defaultTabID;
 
-    String podIDFilter;
-
-    String tabConfigXPath;
-
-    podIDFilter = podID;
-
     // Build an xpath for the tab-container refrence
-    tabConfigXPath = "/pod-container/user-page-config/pod-config[@id='"
-      + podIDFilter + "']/tab-config/" + tabContainerID;
-
-    tableXPath = tabConfigXPath;
+    String tabConfigXPath = "/pod-container/user-page-config/pod-config[@id='"
+      + podID + "']/tab-config/" + tabContainerID;
 
     // Get the user config for tab panel from the document and checking
     // for non-null result
     Node updatedTabPref = null;
     try {
       updatedTabPref = XPathAPI.selectSingleNode(
-        workspaceDocument.getFirstChild(), tableXPath);
+        workspaceDocument.getFirstChild(), tabConfigXPath);
     } catch (TransformerException e) {
       throw new AppRuntimeException(e);
     }

@@ -29,12 +29,12 @@ public class CasePodLoader extends AbstractPodLoader {
     try {
 
       Long caseID = (Long) contexts.get(CURAMCONTEXTS.CASEID);
-      IntegratedCase icInft = IntegratedCaseFactory.newInstance();
+      IntegratedCase integratedCaseObj = IntegratedCaseFactory.newInstance();
 
       IntegratedCaseIDKey icKey = new IntegratedCaseIDKey();
       icKey.caseID = caseID;
 
-      ReadIntegratedCaseDetails1 icDtls = icInft
+      ReadIntegratedCaseDetails1 icDtls = integratedCaseObj
         .readCaseDetails1(icKey);
 
       setPodConfigDataDomain("STANDARD_POD_CONFIG");

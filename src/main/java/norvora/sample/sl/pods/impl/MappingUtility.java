@@ -7,7 +7,6 @@ import norvora.sample.sl.pods.struct.RadiusInMiles;
 import norvora.util.exception.AppException;
 import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
-import norvora.util.type.ValueList;
 
 public class MappingUtility
   extends
@@ -47,7 +46,7 @@ public class MappingUtility
           - addressList.detailsList.item(i).latitude) <= radiusInDegrees
         && Math.abs(sourceAddress.longitude
           - addressList.detailsList.item(i).longitude) <= radiusInDegrees) {
-        ((ValueList) addressLatLngDetailsList.detailsList)
+        addressLatLngDetailsList.detailsList
           .addRef(addressList.detailsList.item(i));
       }
     }
@@ -66,7 +65,7 @@ public class MappingUtility
 
     final RadiusInDegrees radiusInDegrees = new RadiusInDegrees();
 
-    radiusInDegrees.radiusInDegrees = radiusInMiles.radiusInMiles * 0.01;
+    radiusInDegrees.radiusInDegrees = radiusInMiles.radiusInMiles * PodsConst.kDegreesInMile;
 
     return radiusInDegrees;
   }

@@ -149,7 +149,7 @@ public class MyBookmarksPodLoader
 
   protected Node createColumnTitle(ListBuilder bookmarksList,
       String property) {
-    Node column1 = bookmarksList
+    Node columnTitle = bookmarksList
       .createDataElementAsStyle("resource-property");
 
     Element resource = bookmarksList.getWidgetDocument()
@@ -157,9 +157,9 @@ public class MyBookmarksPodLoader
     resource.setAttribute("file",
       "norvora.widget.render.infrastructure.i18n.List");
     resource.setAttribute("property", property);
-    column1.appendChild(resource);
+    columnTitle.appendChild(resource);
 
-    return column1;
+    return columnTitle;
   }
 
   protected Node createBookmarkLink(BookmarkDetailsStruct bookmark) {

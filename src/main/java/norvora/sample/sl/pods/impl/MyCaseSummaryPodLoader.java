@@ -86,13 +86,13 @@ public class MyCaseSummaryPodLoader extends AbstractPodLoader {
     // obtaining the number of records of each type and status
     caseStatusCountList = caseHeaderObj.searchAndGroupByStatus(userNameCaseUserRole);
 
-    final Map<String, String> caseTypeMap = new TreeMap<String, String>();
-    caseTypeMap.put("Open", "0");
-    caseTypeMap.put("Submitted", "0");
-    caseTypeMap.put("Approved", "0");
-    caseTypeMap.put("Active", "0");
-    caseTypeMap.put("Suspended", "0");
-    caseTypeMap.put("Closed", "0");
+    final Map<String, String> caseStatusMap = new TreeMap<String, String>();
+    caseStatusMap.put("Open", "0");
+    caseStatusMap.put("Submitted", "0");
+    caseStatusMap.put("Approved", "0");
+    caseStatusMap.put("Active", "0");
+    caseStatusMap.put("Suspended", "0");
+    caseStatusMap.put("Closed", "0");
 
     final XMLBuilder xmlBuilder = new XMLBuilder("chart");
     xmlBuilder.addAttribute("name", "CaseChart");
@@ -110,22 +110,19 @@ public class MyCaseSummaryPodLoader extends AbstractPodLoader {
 
     for (int i = 0; i < caseStatusCountList.dtls.size(); i++) {
 
-      String caseTypeDesc = new String();
-      Long numRecords = null;
-
-      caseTypeDesc = CodeTable.getOneItem(CASESTATUS.TABLENAME,
+      String caseStatusDesc = CodeTable.getOneItem(CASESTATUS.TABLENAME,
         caseStatusCountList.dtls.item(i).statusCode);
-      numRecords = caseStatusCountList.dtls.item(i).numberOfRecords;
+      Long numRecords = caseStatusCountList.dtls.item(i).numberOfRecords;
 
-      if (caseTypeMap.containsKey(caseTypeDesc)) {
-        caseTypeMap.put(caseTypeDesc, numRecords.toString());
+      if (caseStatusMap.containsKey(caseStatusDesc)) {
+        caseStatusMap.put(caseStatusDesc, numRecords.toString());
       }
     }
 
     // creating the attributes of the xml elements
     Integer index = 0;
 
-    for (final String key : caseTypeMap.keySet()) {
+    for (final String key : caseStatusMap.keySet()) {
       xmlBuilder.createTag("unit");
       xmlBuilder.createTag("caption");
       xmlBuilder.addAttribute("text", key);
@@ -133,7 +130,7 @@ public class MyCaseSummaryPodLoader extends AbstractPodLoader {
       xmlBuilder.createTag("block");
       xmlBuilder.addAttribute("id", index.toString());
       xmlBuilder.addAttribute("type", key);
-      xmlBuilder.addAttribute("length", caseTypeMap.get(key));
+      xmlBuilder.addAttribute("length", caseStatusMap.get(key));
       xmlBuilder.closeTag();
       xmlBuilder.closeTag();
       index++;

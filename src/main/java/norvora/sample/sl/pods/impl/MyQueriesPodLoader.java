@@ -150,14 +150,14 @@ public class MyQueriesPodLoader extends AbstractPodLoader {
   private Node createQueriesActionBar(
     final Document workspaceDocument) {
 
-    final Node createNewTaskAction = createActionCreateNewQuery(workspaceDocument);
+    final Node createNewQueryAction = createActionCreateNewQuery(workspaceDocument);
 
     final SpanBuilder spanBuilder = SpanBuilder.createSpanContainer(workspaceDocument);
 
     final Node spanElement = spanBuilder.addSpanElement("action-bar");
 
     final Node spanDataElement = spanBuilder.createDataElementAsStyle("link");
-    spanDataElement.appendChild(createNewTaskAction);
+    spanDataElement.appendChild(createNewQueryAction);
     spanElement.appendChild(spanDataElement);
     final Node spanContainerElement = spanBuilder.getWidgetDocument()
       .createElement("span-container");

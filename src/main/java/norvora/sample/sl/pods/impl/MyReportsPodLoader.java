@@ -133,10 +133,8 @@ public class MyReportsPodLoader extends AbstractPodLoader {
     List<ReportUserDetails> financialList = new ArrayList<ReportUserDetails>();
     // Fill the new lists
     for (int i = 0; i < reportUserDetailsList.dtls.size(); i++) {
-      //create the report
-      ReportUserDetails details = new ReportUserDetails();
       //Get the report
-      details = reportUserDetailsList.dtls.item(i);
+      ReportUserDetails details = reportUserDetailsList.dtls.item(i);
       if (details.reportType.equals(REPORTTYPE.PARTICIPANT)) {
         //Add to participant list
         participantList.add(details);
@@ -149,8 +147,7 @@ public class MyReportsPodLoader extends AbstractPodLoader {
     // use xpath to read the user's preferences
     String xpathExp = "//config/data/pod-setting/data/choice/selections/sequence/value";
     NodeList userPrefs = XPathAPI
-      .eval(reportsPodNode,
-        "//config/data/pod-setting/data/choice/selections/sequence/value")
+      .eval(reportsPodNode, xpathExp)
       .nodelist();
 
     // Get the max list size from props file
@@ -190,7 +187,7 @@ public class MyReportsPodLoader extends AbstractPodLoader {
         Node linkData = linkBuilder.createDataElementAsStyle("link");
         linkData.appendChild(linkBuilder.getWidgetRootNode());
         participantReportsList.addRow();
-        participantReportsList.addEntry(1, row, linkData);
+        participantReportsList.addEntry(col, row, linkData);
       }
 
       lists.addList(participantReportsList.getWidgetRootNode());
@@ -228,7 +225,7 @@ public class MyReportsPodLoader extends AbstractPodLoader {
         Node linkData = linkBuilder.createDataElementAsStyle("link");
         linkData.appendChild(linkBuilder.getWidgetRootNode());
         caseReportsList.addRow();
-        caseReportsList.addEntry(1, row, linkData);
+        caseReportsList.addEntry(col, row, linkData);
       }
       lists.addList(caseReportsList.getWidgetRootNode());
     }
@@ -267,7 +264,7 @@ public class MyReportsPodLoader extends AbstractPodLoader {
         Node linkData = linkBuilder.createDataElementAsStyle("link");
         linkData.appendChild(linkBuilder.getWidgetRootNode());
         financialReportsList.addRow();
-        financialReportsList.addEntry(1, row, linkData);
+        financialReportsList.addEntry(col, row, linkData);
       }
       lists.addList(financialReportsList.getWidgetRootNode());
     }

@@ -101,9 +101,7 @@ public class ParticipantReportsPodLoader extends AbstractPodLoader {
       // Try to match the selected report with one from the list of reports
       for (int i = 0; i < reportUserDetailsList.dtls.size(); i++) {
 
-        String reportTitle = new String();
-
-        reportTitle = reportUserDetailsList.dtls.item(i).title;
+        String reportTitle = reportUserDetailsList.dtls.item(i).title;
 
         // If it matches, get the URL
         if (reportTitle.equalsIgnoreCase(selectedReport)
@@ -127,10 +125,8 @@ public class ParticipantReportsPodLoader extends AbstractPodLoader {
 
     // Add the participant report titles as options
     for (int i = 0; i < reportUserDetailsList.dtls.size(); i++) {
-      //create the report
-      ReportUserDetails details = new ReportUserDetails();
       //Get the report
-      details = reportUserDetailsList.dtls.item(i);
+      ReportUserDetails details = reportUserDetailsList.dtls.item(i);
       if (details.reportType.equals(REPORTTYPE.PARTICIPANT)) {
         //Add to the participant list
         Element value = document.createElement("value");

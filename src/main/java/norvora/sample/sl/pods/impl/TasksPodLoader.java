@@ -25,7 +25,6 @@ import norvora.core.sl.fact.UserAccessFactory;
 import norvora.core.sl.intf.Inbox;
 import norvora.core.sl.intf.UserAccess;
 import norvora.core.sl.struct.AssignedTaskDetails;
-import norvora.core.sl.struct.BooleanIndicator;
 import norvora.core.sl.struct.ListReservedTasksForUserKey;
 import norvora.core.sl.struct.ListTaskKey;
 import norvora.core.sl.struct.ReservedByStatusTaskDetails;
@@ -35,7 +34,6 @@ import norvora.util.exception.AppRuntimeException;
 import norvora.util.exception.InformationalException;
 import norvora.util.resources.Configuration;
 import norvora.util.type.DateTime;
-import norvora.util.type.struct.Struct;
 import norvora.util.workflow.fact.TaskAdminFactory;
 import norvora.util.workflow.intf.TaskAdmin;
 
@@ -467,7 +465,7 @@ public class TasksPodLoader extends AbstractPodLoader {
 
     DateTime currentDateTime = DateTime.getCurrentDateTime();
     InboxTaskDetailsList tasksForWeek = new InboxTaskDetailsList();
-    tasksForWeek.assign((Struct) tasks);
+    tasksForWeek.assign(tasks);
     UserAccess userAccessObj = UserAccessFactory.newInstance();
 
     ListReservedTasksForUserKey key = new ListReservedTasksForUserKey();
@@ -552,7 +550,7 @@ public class TasksPodLoader extends AbstractPodLoader {
       Document workspaceDocument) {
 
     InboxTaskDetailsList todaysTasks = new InboxTaskDetailsList();
-    todaysTasks.assign((Struct) tasks);
+    todaysTasks.assign(tasks);
     int counter = 0;
     int taskListSizeMax = Configuration
         .getIntProperty(EnvVars.ENV_MYTASKS_MAX);
@@ -589,8 +587,8 @@ public class TasksPodLoader extends AbstractPodLoader {
     boolean displayColumnTitles = true;
     String emptyListMessage = String
         .valueOf(BPOTASKMANAGEMENT.INF_NO_TASK_DUE_TODAY);
-    Node list = create2ColumnList(listTitle, false, true, taskListForToday,
-      emptyListMessage, workspaceDocument);
+    Node list = create2ColumnList(listTitle, collapseList,
+      displayColumnTitles, taskListForToday, emptyListMessage, workspaceDocument);
     return list;
   }
 
@@ -719,7 +717,7 @@ public class TasksPodLoader extends AbstractPodLoader {
         String linkText = task.subject;
 
         LinkBuilder linkBuilder = LinkBuilder.createLink(linkText,
-          "TaskManagement_taskHomePage.do", workspaceDocument);
+          linkUrl, workspaceDocument);
         linkBuilder.addParameter("taskID",
           Long.valueOf(task.taskID).toString());
 
@@ -732,8 +730,7 @@ public class TasksPodLoader extends AbstractPodLoader {
         taskLink.appendChild(linkBuilder.getWidgetRootNode());
         listBuilder.addEntry(2, row, taskLink);
 
-        Date dueDate = new Date();
-        dueDate = task.taskDeadlineDateTime.getCalendar().getTime();
+        Date dueDate = task.taskDeadlineDateTime.getCalendar().getTime();
         String date = formatDueDate(dueDate);
 
         Element dueDateCell = (Element) listBuilder
@@ -765,10 +762,10 @@ public class TasksPodLoader extends AbstractPodLoader {
       Document workspaceDocument) {
 
     InboxTaskDetailsList noDeadlineTasks = new InboxTaskDetailsList();
-    noDeadlineTasks.assign((Struct) tasks);
+    noDeadlineTasks.assign(tasks);
     int counter = 0;
     int taskListSizeMax = Configuration
-        .getIntProperty(EnvVars.ENV_MYTASKS_MAX);;
+        .getIntProperty(EnvVars.ENV_MYTASKS_MAX);
     ArrayList<InboxTaskDetails> taskList = new ArrayList<InboxTaskDetails>();
 
     /*
@@ -804,8 +801,8 @@ public class TasksPodLoader extends AbstractPodLoader {
     boolean displayColumnTitles = true;
     String emptyListMessage = String
         .valueOf(BPOTASKMANAGEMENT.INF_NO_TASKS_WITHOUT_DEADLINE);
-    Node list = create2ColumnList(listTitle, false, true, taskList,
-      emptyListMessage, workspaceDocument);
+    Node list = create2ColumnList(listTitle, collapseList,
+      displayColumnTitles, taskList, emptyListMessage, workspaceDocument);
     return list;
   }
 
@@ -975,8 +972,6 @@ public class TasksPodLoader extends AbstractPodLoader {
       key.userName = userAccessObj.getUserDetails().userName;
 
       // collect all the tasks reserved by the current user
-      BooleanIndicator sort = new BooleanIndicator();
-      sort.flag = true;
       reservedTasks = norvora.core.facade.fact.InboxFactory.newInstance()
           .listLimitedReservedTasks();
 
@@ -1013,10 +1008,8 @@ public class TasksPodLoader extends AbstractPodLoader {
     for (int i = 0; i < listAssignedTaskDetails.taskDetailsList.taskDetailsList
         .size(); i++) {
       InboxTaskDetails currentTask = new InboxTaskDetails();
-      AssignedTaskDetails assignedTask = new AssignedTaskDetails();
-
-      assignedTask = listAssignedTaskDetails.taskDetailsList.taskDetailsList
-          .item(i);
+      AssignedTaskDetails assignedTask = listAssignedTaskDetails
+          .taskDetailsList.taskDetailsList.item(i);
 
       assignedTaskKey.taskID = assignedTask.taskID;
       currentTask.taskID = assignedTask.taskID;
@@ -1170,7 +1163,7 @@ public class TasksPodLoader extends AbstractPodLoader {
       Document workspaceDocument = listBuilder.getWidgetDocument();
 
       LinkBuilder linkBuilder = LinkBuilder
-          .createLink(linkText, "TaskManagement_taskHomePage.do",
+          .createLink(linkText, linkUrl,
             workspaceDocument);
       linkBuilder.addParameter("taskID", Long.valueOf(task.taskID).toString());
 
