@@ -388,13 +388,13 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
    * fsHouseholdResourceID.
    */
   @Override
-  public void removeResourceEvidence(final RemoveResourceEvidenceKey getEvidence_in)
+  public void removeResourceEvidence(final RemoveResourceEvidenceKey removeEvidence_in)
     throws AppException, InformationalException {
 
     final FSHouseholdResourcesKey key = new FSHouseholdResourcesKey();
-    key.fsHouseholdResourcesID = getEvidence_in.cancResourceKey.fsHouseholdResourceID;
+    key.fsHouseholdResourcesID = removeEvidence_in.cancResourceKey.fsHouseholdResourceID;
     FSHouseholdResourcesFactory.newInstance().modifyStatusCode(key,
-      cancelled(getEvidence_in.cancResourceKey.versionNo));
+      cancelled(removeEvidence_in.cancResourceKey.versionNo));
   }
 
   // ___________________________________________________________________________
@@ -527,17 +527,17 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
    * {@inheritDoc}
    */
   @Override
-  public void createHouseholdEvidence(final CreateHholdEvidenceDtls markAsDuplicate_in)
+  public void createHouseholdEvidence(final CreateHholdEvidenceDtls createHouseholdEvidence_in)
     throws AppException, InformationalException {
 
     final FSHouseholdEvidenceDtls dtls = new FSHouseholdEvidenceDtls();
-    dtls.assign(markAsDuplicate_in.createHholdDtls);
+    dtls.assign(createHouseholdEvidence_in.createHholdDtls);
     dtls.statusCode = RECORDSTATUS.NORMAL;
     final ConcernRoleKey concernRoleKey = new ConcernRoleKey();
     concernRoleKey.concernRoleID = dtls.concernRoleID;
     ConcernRoleFactory.newInstance().read(concernRoleKey);
     FSHouseholdEvidenceFactory.newInstance().insert(dtls);
-    link(markAsDuplicate_in.createHholdDtls.caseEvidenceTypeID,
+    link(createHouseholdEvidence_in.createHholdDtls.caseEvidenceTypeID,
       CASEEVIDENCE.FSHOUSEHOLDMEMBER, dtls.fsHouseholdEvidenceID);
   }
 
@@ -778,21 +778,22 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
    * the additional limits.
    */
   @Override
-  public IncomeLimitDetails getIncomeLimits(final GetIncomeLimitsKey _in)
+  public IncomeLimitDetails getIncomeLimits(final GetIncomeLimitsKey getIncomeLimits_in)
     throws AppException, InformationalException {
 
     final int maxSize = FSIncomeLimitsFactory.newInstance().getMaxHouseholdSize().householdSize;
-    final int extraMembers = Math.max(0, _in.householdSize - maxSize);
+    final int extraMembers = Math.max(0, getIncomeLimits_in.householdSize - maxSize);
     final FSIncomeLimitsKey key = new FSIncomeLimitsKey();
-    key.householdSize = _in.householdSize - extraMembers;
+    key.householdSize = getIncomeLimits_in.householdSize - extraMembers;
     final FSIncomeLimitsDtls limits = FSIncomeLimitsFactory.newInstance().read(key);
 
     final IncomeLimitDetails result = new IncomeLimitDetails();
     result.grossIncomeLimit = new Money(limits.grossMthlyIncomeLimit.getValue()
-      + extraMembers * _in.addGrossIncomeLimit.getValue());
+      + extraMembers * getIncomeLimits_in.addGrossIncomeLimit.getValue());
     result.netIncomeLimit = new Money(limits.netMthlyIncomeLimit.getValue()
-      + extraMembers * _in.addNetIncomeLimit.getValue());
-    result.grossIncomeAmount = _in.earnedIncomeAmount.add(_in.unearnedIncomeAmount);
+      + extraMembers * getIncomeLimits_in.addNetIncomeLimit.getValue());
+    result.grossIncomeAmount = getIncomeLimits_in.earnedIncomeAmount.add(
+      getIncomeLimits_in.unearnedIncomeAmount);
     return result;
   }
 
@@ -830,10 +831,11 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
    * the first time.
    */
   @Override
-  public AssessmentInfoDtls determineAssessmentInfo(final AssessmentInfoKey Key_in)
+  public AssessmentInfoDtls determineAssessmentInfo(final AssessmentInfoKey assessmentInfoKey_in)
     throws AppException, InformationalException {
 
-    final CaseHeaderDtls caseHeader = ProductDeliveryEvidence.readCase(Key_in.assessKey.caseID);
+    final CaseHeaderDtls caseHeader = ProductDeliveryEvidence.readCase(
+      assessmentInfoKey_in.assessKey.caseID);
     CaseAssessmentDtls assessment = null;
     for (final CaseAssessmentDtls found : CaseAssessmentFactory.newInstance().search(
       caseKey(caseHeader.caseID))) {
@@ -857,13 +859,13 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
    * {@inheritDoc} The result is recorded as the assessment's last result.
    */
   @Override
-  public void manipulateAssessmentResult(final AssessmentResultText Text_in)
+  public void manipulateAssessmentResult(final AssessmentResultText assessmentResultText_in)
     throws AppException, InformationalException {
 
     final CaseAssessmentKey key = new CaseAssessmentKey();
-    key.assessmentID = Text_in.assessmentID;
+    key.assessmentID = assessmentResultText_in.assessmentID;
     final CaseAssessmentDtls assessment = CaseAssessmentFactory.newInstance().read(key);
-    assessment.assessmentResult = Text_in.assessmentResultText;
+    assessment.assessmentResult = assessmentResultText_in.assessmentResultText;
     assessment.lastRunDate = Date.getCurrentDate();
     CaseAssessmentFactory.newInstance().modify(key, assessment);
   }
@@ -966,18 +968,18 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
    */
   @Override
   @Deprecated
-  public void createAppointment(final CreateAppointmentDetails intakeeOfficerAppointment_in)
+  public void createAppointment(final CreateAppointmentDetails intakeOfficerAppointment_in)
     throws AppException, InformationalException {
 
-    if (!intakeeOfficerAppointment_in.appointmentDateTime.after(
+    if (!intakeOfficerAppointment_in.appointmentDateTime.after(
       DateTime.getCurrentDateTime())) {
       throw new AppException(APPLICATIONCALENDAR.FUTURE_TIME_WINDOW).arg(
-        intakeeOfficerAppointment_in.appointmentDateTime);
+        intakeOfficerAppointment_in.appointmentDateTime);
     }
     final ActivityDtls activity = new ActivityDtls();
-    activity.assign(intakeeOfficerAppointment_in);
-    activity.startDateTime = intakeeOfficerAppointment_in.appointmentDateTime;
-    activity.typeCode = intakeeOfficerAppointment_in.activityTypeCode;
+    activity.assign(intakeOfficerAppointment_in);
+    activity.startDateTime = intakeOfficerAppointment_in.appointmentDateTime;
+    activity.typeCode = intakeOfficerAppointment_in.activityTypeCode;
     ActivityFactory.newInstance().insert(activity);
   }
 
@@ -1022,11 +1024,11 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
    * {@inheritDoc}
    */
   @Override
-  public GetMemberNameDtls getMemberName(final GetMemberNameKey caseHomeKey_in)
+  public GetMemberNameDtls getMemberName(final GetMemberNameKey getMemberName_in)
     throws AppException, InformationalException {
 
     final GetMemberNameDtls result = new GetMemberNameDtls();
-    result.assign(concernRole(caseHomeKey_in.memberKey.concernRoleID));
+    result.assign(concernRole(getMemberName_in.memberKey.concernRoleID));
     return result;
   }
 
@@ -1037,13 +1039,13 @@ public abstract class IncomeScreening extends norvora.sample.sl.base.IncomeScree
    */
   @Override
   public UserAvailabilityDetails getUserAvailability(
-    final GetUserAvailabilityKey GetUserAvailabilityKey_in)
+    final GetUserAvailabilityKey getUserAvailabilityKey_in)
     throws AppException, InformationalException {
 
     final UserAvailabilityDetails result = new UserAvailabilityDetails();
-    result.availDate.appointmentDate = GetUserAvailabilityKey_in.userAvailKey.appointmentDate;
+    result.availDate.appointmentDate = getUserAvailabilityKey_in.userAvailKey.appointmentDate;
     final UserLocationDetails unit = new UserLocationDetails();
-    unit.locationID = GetUserAvailabilityKey_in.userAvailKey.organisationUnitID;
+    unit.locationID = getUserAvailabilityKey_in.userAvailKey.organisationUnitID;
     for (final UsersDtls user : UsersFactory.newInstance().searchByLocation(unit)) {
       final StringBuilder schedule = new StringBuilder();
       final UsersKey byUser = new UsersKey();

@@ -270,10 +270,10 @@ public abstract class InteractionCentre extends norvora.sample.sl.base.Interacti
   @Override
   @Deprecated
   public void recordClientInteraction(
-    final ClientInteractionDtls clientAndCorrespondentInteractionDetails_in)
+    final ClientInteractionDtls clientInteractionDtls_in)
     throws AppException, InformationalException {
 
-    record(clientAndCorrespondentInteractionDetails_in);
+    record(clientInteractionDtls_in);
   }
 
   // ___________________________________________________________________________

@@ -22,11 +22,11 @@ public abstract class ParticipantInteractions extends
    */
   @Override
   @Deprecated
-  public ListInteractionDetails list(final ListInteractionKey authenticatedUserNam_in)
+  public ListInteractionDetails list(final ListInteractionKey listInteractionKey_in)
     throws AppException, InformationalException {
 
     final ListInteractionDetails result = new ListInteractionDetails();
-    result.detailsList = ClientInteractionFactory.newInstance().list(authenticatedUserNam_in);
+    result.detailsList = ClientInteractionFactory.newInstance().list(listInteractionKey_in);
     return result;
   }
 

@@ -56,7 +56,6 @@ public class SampleSportingGrantEvidenceControllerHook extends
 
       final IssueDelivery issueDeliveryObj = IssueDeliveryFactory.newInstance();
       final IssueCreationDetails issueCreationDetails = new IssueCreationDetails();
-      IssueConfigurationKey issueConfigurationKey = new IssueConfigurationKey();
       final IssueConfiguration issueConfigurationObj = IssueConfigurationFactory.newInstance();
       final IssueType issueType = new IssueType();
       final EvidenceDescriptor evidenceDescriptorObj = EvidenceDescriptorFactory.newInstance();
@@ -64,7 +63,6 @@ public class SampleSportingGrantEvidenceControllerHook extends
       final EvidenceDescriptorKey evidenceDescriptorKey = new EvidenceDescriptorKey();
       final SampleSportingActivity sampleSportingActivityObj = SampleSportingActivityFactory.newInstance();
       final SampleSportingActivityKey sampleSportingActivityKey = new SampleSportingActivityKey();
-      SampleSportingActivityDtls sampleSportingActivityDtls = new SampleSportingActivityDtls();
       final CaseHeader caseHeaderObj = CaseHeaderFactory.newInstance();
       final CaseHeaderKey caseHeaderKey = new CaseHeaderKey();
 
@@ -76,7 +74,7 @@ public class SampleSportingGrantEvidenceControllerHook extends
 
       /* Get Payment Amount for Sports Activity*/
       sampleSportingActivityKey.sportingActivityID = evidenceDescriptorDtls.relatedID;
-      sampleSportingActivityDtls = sampleSportingActivityObj
+      final SampleSportingActivityDtls sampleSportingActivityDtls = sampleSportingActivityObj
         .read(sampleSportingActivityKey);
 
       // Check Payment Amount
@@ -86,7 +84,7 @@ public class SampleSportingGrantEvidenceControllerHook extends
         // This is a hardcoded value of what the issue type code table is called
         issueType.issueType = ISSUECONFIGURATIONTYPE.EARNEDINCOME;
 
-        issueConfigurationKey = norvora.core.sl.fact.IssueConfigurationFactory.newInstance()
+        final IssueConfigurationKey issueConfigurationKey = norvora.core.sl.fact.IssueConfigurationFactory.newInstance()
           .readCurrentConfigurationForIssueType(issueType);
 
         // check if config exist
@@ -110,7 +108,7 @@ public class SampleSportingGrantEvidenceControllerHook extends
           issueCreationDetails.startDate = Date.getCurrentDate();
           issueCreationDetails.endDate = Date.kZeroDate;
           issueCreationDetails.priorityCode = issueConfigurationDtls.priority;
-          (issueCreationDetails.evidenceDtlsList.dtls)
+          issueCreationDetails.evidenceDtlsList.dtls
             .addRef(evidenceDescriptorKey);
 
           // call issue delivery
@@ -125,11 +123,10 @@ public class SampleSportingGrantEvidenceControllerHook extends
           final StandardManualTaskDtls standardManualTaskDtls = new StandardManualTaskDtls();
           final MaintainCase maintainCaseObj = MaintainCaseFactory
             .newInstance();
-          CaseReferenceProductNameConcernRoleName caseReferenceProductNameConcernRoleName = new CaseReferenceProductNameConcernRoleName();
           final CaseIDKey caseIDKey = new CaseIDKey();
           caseIDKey.caseID = caseKey.caseID;
 
-          caseReferenceProductNameConcernRoleName = maintainCaseObj
+          final CaseReferenceProductNameConcernRoleName caseReferenceProductNameConcernRoleName = maintainCaseObj
             .readCaseReferenceConcernRoleNameProductNameByCaseID(caseIDKey);
 
           //Get messages

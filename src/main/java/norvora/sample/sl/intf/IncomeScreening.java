@@ -287,14 +287,14 @@ public interface IncomeScreening {
    * Removes a given Resource Evidence object from the database.
    * <p>
    * 
-   * @param getEvidence_in
+   * @param removeEvidence_in
    *          delivery Reference.
    * @throws AppException
    *           Generic Exception Signature.
    * @throws InformationalException
    *           Generic Exception Signature.
    */
-  void removeResourceEvidence(RemoveResourceEvidenceKey getEvidence_in)
+  void removeResourceEvidence(RemoveResourceEvidenceKey removeEvidence_in)
     throws AppException, InformationalException;
 
   /**
@@ -396,7 +396,7 @@ public interface IncomeScreening {
    * database.
    * <p>
    * 
-   * @param markAsDuplicate_in
+   * @param createHouseholdEvidence_in
    *          Household Evidence to be created.
    * @throws AppException
    *           Generic Exception Signature.
@@ -404,7 +404,7 @@ public interface IncomeScreening {
    *           Generic Exception Signature.
    */
   void createHouseholdEvidence(
-    CreateHholdEvidenceDtls markAsDuplicate_in)
+    CreateHholdEvidenceDtls createHouseholdEvidence_in)
     throws AppException, InformationalException;
 
   /**
@@ -557,7 +557,7 @@ public interface IncomeScreening {
    * Returns the income limit for the member as defined in the Product.
    * <p>
    * 
-   * @param _in
+   * @param getIncomeLimits_in
    *          The Product ID.
    * @throws AppException
    *           Generic Exception Signature.
@@ -565,7 +565,7 @@ public interface IncomeScreening {
    *           Generic Exception Signature.
    * @return Income Limit for the Member.
    */
-  IncomeLimitDetails getIncomeLimits(GetIncomeLimitsKey _in)
+  IncomeLimitDetails getIncomeLimits(GetIncomeLimitsKey getIncomeLimits_in)
     throws AppException, InformationalException;
 
   /**
@@ -588,7 +588,7 @@ public interface IncomeScreening {
    * Determines the assessment score.
    * <p>
    * 
-   * @param Key_in
+   * @param assessmentInfoKey_in
    *          The Product ID.
    * @throws AppException
    *           Generic Exception Signature.
@@ -597,14 +597,14 @@ public interface IncomeScreening {
    * @return Assessment score.
    */
   AssessmentInfoDtls determineAssessmentInfo(
-    AssessmentInfoKey Key_in)
+    AssessmentInfoKey assessmentInfoKey_in)
     throws AppException, InformationalException;
 
   /**
    * Manipulates the assessment results.
    * <p>
    * 
-   * @param Text_in
+   * @param assessmentResultText_in
    *          The Product ID.
    * @throws AppException
    *           Generic Exception Signature.
@@ -612,7 +612,7 @@ public interface IncomeScreening {
    *           Generic Exception Signature.
    */
   void manipulateAssessmentResult(
-    AssessmentResultText Text_in)
+    AssessmentResultText assessmentResultText_in)
     throws AppException, InformationalException;
 
   /**
@@ -676,7 +676,7 @@ public interface IncomeScreening {
   /**
    * Creates an appointment in the appointment page.
    *
-   * @param intakeeOfficerAppointment_in
+   * @param intakeOfficerAppointment_in
    *          contains the customer names and future appointment date.
    * @i.Throws AppException:err.norvora.application.calendar.FUTURE_TIME_WINDOW
    * @i.Throws AppException:err.norvora.application.calendar.INVALID_TIME_WINDOW_START_TIME_DURATION
@@ -690,7 +690,7 @@ public interface IncomeScreening {
    */
   @Deprecated
   void createAppointment(
-    CreateAppointmentDetails intakeeOfficerAppointment_in)
+    CreateAppointmentDetails intakeOfficerAppointment_in)
     throws AppException, InformationalException;
 
   /**
@@ -714,7 +714,7 @@ public interface IncomeScreening {
    * This method returns the name of a member.
    * <p>
    * 
-   * @param caseHomeKey_in
+   * @param getMemberName_in
    *          The key of struct norvora.sample.sl.struct.GetMemberNameKey.
    * @throws AppException
    *           Generic Exception Signature.
@@ -723,14 +723,14 @@ public interface IncomeScreening {
    * @return Member name details.
    */
   GetMemberNameDtls getMemberName(
-    GetMemberNameKey caseHomeKey_in)
+    GetMemberNameKey getMemberName_in)
     throws AppException, InformationalException;
 
   /**
    * This method gets the availability of the user.
    * <p>
    * 
-   * @param GetUserAvailabilityKey_in
+   * @param getUserAvailabilityKey_in
    *          The key of struct norvora.sample.sl.struct.GetUserAvailabilityKey.
    * @throws AppException
    *           Generic Exception Signature.
@@ -739,6 +739,6 @@ public interface IncomeScreening {
    * @return User availability details.
    */
   UserAvailabilityDetails getUserAvailability(
-    GetUserAvailabilityKey GetUserAvailabilityKey_in)
+    GetUserAvailabilityKey getUserAvailabilityKey_in)
     throws AppException, InformationalException;
 }

@@ -288,7 +288,7 @@ public interface InteractionCentre {
    * record the client interaction.
    * </p>
    *
-   * @param clientAndCorrespondentInteractionDetails_in
+   * @param clientInteractionDtls_in
    *          the client interaction details to be recorded.
    * @throws AppException
    *           Generic Exception Signature.
@@ -297,6 +297,6 @@ public interface InteractionCentre {
    */
   @Deprecated
   void recordClientInteraction(
-    ClientInteractionDtls clientAndCorrespondentInteractionDetails_in)
+    ClientInteractionDtls clientInteractionDtls_in)
     throws AppException, InformationalException;
 }

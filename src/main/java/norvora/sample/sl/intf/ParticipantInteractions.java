@@ -21,7 +21,7 @@ public interface ParticipantInteractions {
    * List interactions with the specified Entity
    * <p>
    *
-   * @param authenticatedUserNam_in
+   * @param listInteractionKey_in
    *          contains interactionIdentifier.
    * @i.Throws AppException:norvora.message.BPO.INTERACTIONREF_CONCERNROLE_JOIN_NOT_FOUND_FORINTERACTION_ID
    *           no person with the specified id exists
@@ -32,7 +32,7 @@ public interface ParticipantInteractions {
    * @deprecated This method is deprecated in favor of listComLogForObs.
    */
   @Deprecated
-  ListInteractionDetails list(ListInteractionKey authenticatedUserNam_in)
+  ListInteractionDetails list(ListInteractionKey listInteractionKey_in)
     throws AppException, InformationalException;
 
   /**

@@ -107,7 +107,7 @@ public abstract class SampleSportingActivity
     final SampleSportingActivityDtls result = (SampleSportingActivityDtls) read$da
       .execute(null, key, forUpdate);
 
-    return ((SampleSportingActivityDtls) result);
+    return result;
   }
   
   /**
@@ -126,7 +126,7 @@ public abstract class SampleSportingActivity
     final SampleSportingActivityDtls result = (SampleSportingActivityDtls) read$da
       .execute(nfIndicator, key, forUpdate);
 
-    return ((SampleSportingActivityDtls) result);
+    return result;
   }
   
   /**
@@ -143,7 +143,7 @@ public abstract class SampleSportingActivity
     final SampleSportingActivityDtls result = (SampleSportingActivityDtls) read$da
       .execute(null, key, false);
 
-    return ((SampleSportingActivityDtls) result);
+    return result;
   }
   
   /**
@@ -161,7 +161,7 @@ public abstract class SampleSportingActivity
     final SampleSportingActivityDtls result = (SampleSportingActivityDtls) read$da
       .execute(nfIndicator, key, false);
 
-    return ((SampleSportingActivityDtls) result);
+    return result;
   }
   
   /**

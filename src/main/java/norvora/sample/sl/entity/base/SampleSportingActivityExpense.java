@@ -107,7 +107,7 @@ public abstract class SampleSportingActivityExpense
     final SampleSportingActivityExpenseDtls result = (SampleSportingActivityExpenseDtls) read$da
       .execute(null, key, forUpdate);
 
-    return ((SampleSportingActivityExpenseDtls) result);
+    return result;
   }
   
   /**
@@ -127,7 +127,7 @@ public abstract class SampleSportingActivityExpense
     final SampleSportingActivityExpenseDtls result = (SampleSportingActivityExpenseDtls) read$da
       .execute(nfIndicator, key, forUpdate);
 
-    return ((SampleSportingActivityExpenseDtls) result);
+    return result;
   }
   
   /**
@@ -145,7 +145,7 @@ public abstract class SampleSportingActivityExpense
     final SampleSportingActivityExpenseDtls result = (SampleSportingActivityExpenseDtls) read$da
       .execute(null, key, false);
 
-    return ((SampleSportingActivityExpenseDtls) result);
+    return result;
   }
   
   /**
@@ -164,7 +164,7 @@ public abstract class SampleSportingActivityExpense
     final SampleSportingActivityExpenseDtls result = (SampleSportingActivityExpenseDtls) read$da
       .execute(nfIndicator, key, false);
 
-    return ((SampleSportingActivityExpenseDtls) result);
+    return result;
   }
   
   /**

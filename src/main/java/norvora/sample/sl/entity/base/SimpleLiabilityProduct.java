@@ -88,7 +88,7 @@ public abstract class SimpleLiabilityProduct
     final SimpleLiabilityProductDtls result = (SimpleLiabilityProductDtls) read$da
       .execute(null, key, forUpdate);
 
-    return ((SimpleLiabilityProductDtls) result);
+    return result;
   }
   
   /**
@@ -107,7 +107,7 @@ public abstract class SimpleLiabilityProduct
     final SimpleLiabilityProductDtls result = (SimpleLiabilityProductDtls) read$da
       .execute(nfIndicator, key, forUpdate);
 
-    return ((SimpleLiabilityProductDtls) result);
+    return result;
   }
   
   /**
@@ -124,7 +124,7 @@ public abstract class SimpleLiabilityProduct
     final SimpleLiabilityProductDtls result = (SimpleLiabilityProductDtls) read$da
       .execute(null, key, false);
 
-    return ((SimpleLiabilityProductDtls) result);
+    return result;
   }
   
   /**
@@ -142,7 +142,7 @@ public abstract class SimpleLiabilityProduct
     final SimpleLiabilityProductDtls result = (SimpleLiabilityProductDtls) read$da
       .execute(nfIndicator, key, false);
 
-    return ((SimpleLiabilityProductDtls) result);
+    return result;
   }
   
   // BEGINDEC: modify

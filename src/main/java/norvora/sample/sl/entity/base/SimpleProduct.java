@@ -75,7 +75,7 @@ public abstract class SimpleProduct
       key,
       forUpdate);
 
-    return ((SimpleProductDtls) result);
+    return result;
   }
   
   /**
@@ -90,7 +90,7 @@ public abstract class SimpleProduct
       key,
       forUpdate);
 
-    return ((SimpleProductDtls) result);
+    return result;
   }
   
   /**
@@ -105,7 +105,7 @@ public abstract class SimpleProduct
       key,
       false);
 
-    return ((SimpleProductDtls) result);
+    return result;
   }
   
   /**
@@ -119,7 +119,7 @@ public abstract class SimpleProduct
       key,
       false);
 
-    return ((SimpleProductDtls) result);
+    return result;
   }
   
   // BEGINDEC: modify

@@ -94,7 +94,7 @@ public abstract class SportingSponsorship
     final SportingSponsorshipDtls result = (SportingSponsorshipDtls) read$da
       .execute(null, key, forUpdate);
 
-    return ((SportingSponsorshipDtls) result);
+    return result;
   }
   
   /**
@@ -107,7 +107,7 @@ public abstract class SportingSponsorship
     final SportingSponsorshipDtls result = (SportingSponsorshipDtls) read$da
       .execute(nfIndicator, key, forUpdate);
 
-    return ((SportingSponsorshipDtls) result);
+    return result;
   }
   
   /**
@@ -120,7 +120,7 @@ public abstract class SportingSponsorship
     final SportingSponsorshipDtls result = (SportingSponsorshipDtls) read$da
       .execute(null, key, false);
 
-    return ((SportingSponsorshipDtls) result);
+    return result;
   }
   
   /**
@@ -133,7 +133,7 @@ public abstract class SportingSponsorship
     final SportingSponsorshipDtls result = (SportingSponsorshipDtls) read$da
       .execute(nfIndicator, key, false);
 
-    return ((SportingSponsorshipDtls) result);
+    return result;
   }
   
   /**

@@ -168,10 +168,10 @@ public abstract class ClientInteraction extends
    */
   @Override
   public ReadPersonInteractionHomePageDtls readPersonInteractionHomePage(
-    final ReadInteractionHomePageKey dtls) throws AppException, InformationalException {
+    final ReadInteractionHomePageKey key) throws AppException, InformationalException {
 
     final ConcernRoleKey concernRoleKey = new ConcernRoleKey();
-    concernRoleKey.concernRoleID = dtls.participantID;
+    concernRoleKey.concernRoleID = key.participantID;
     final ReadPersonInteractionHomePageDtls result = new ReadPersonInteractionHomePageDtls();
     result.assign(ConcernRoleFactory.newInstance().read(concernRoleKey));
     return result;

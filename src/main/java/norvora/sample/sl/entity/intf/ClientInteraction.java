@@ -138,7 +138,7 @@ public interface ClientInteraction
    * This function is used to read corporate details relating to a given
    * user, typically for use on a person's home page.
    *
-   * @param dtls Key containing the user name
+   * @param key Key containing the user name
    *
    * @return A complex structure containing two lists of interaction details.
    *          One list is for interactions with the user, the other is for
@@ -152,7 +152,7 @@ public interface ClientInteraction
    */
   @Deprecated
   public ReadPersonInteractionHomePageDtls readPersonInteractionHomePage(
-    ReadInteractionHomePageKey dtls)
+    ReadInteractionHomePageKey key)
     throws AppException, InformationalException;
 
 

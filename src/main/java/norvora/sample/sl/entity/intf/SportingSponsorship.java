@@ -119,13 +119,13 @@ public interface SportingSponsorship {
    * This version of this operation should be used when the result list could be
    * large as it returns a list iterator to the set of matching rows.
    * 
-   * @param readmulitKey The code of the sport
+   * @param readmultiKey The code of the sport
    * @param readmultiOperation The operation instance to call to process each
    * record
    * @throws AppException generic application exception
    * @throws InformationalException generic informational exception
    */
-  public void readmulti(SampleSportingSponsorshipReadmultiKey readmulitKey,
+  public void readmulti(SampleSportingSponsorshipReadmultiKey readmultiKey,
     ReadmultiOperation<SportingSponsorshipDtls> readmultiOperation)
     throws AppException, InformationalException;
 
