@@ -49,9 +49,7 @@ public class SampleCSSAppointments extends norvora.sample.facade.base.SampleCSSA
     // Get location key from the current user.
     dailyScheduleCreateDetails.dailyScheduleDtls.locationID = norvora.core.fact.UsersFactory.newInstance().readUserLocation(usersKey).locationID;
     // Create a new daily schedule
-    norvora.core.sl.struct.CreateDailyScheduleReturnKey createDailyScheduleReturnKey = DailyScheduleFactory.newInstance().create(dailyScheduleCreateDetails);
-
-    return createDailyScheduleReturnKey;
+    return DailyScheduleFactory.newInstance().create(dailyScheduleCreateDetails);
   }
 
   /**
@@ -72,10 +70,7 @@ public class SampleCSSAppointments extends norvora.sample.facade.base.SampleCSSA
     locationAndTypeKey.locationID = norvora.core.fact.UsersFactory.newInstance().readUserLocation(usersKey).locationID;
     locationAndTypeKey.type = LOCATIONSCHEDULETYPEEntry.CLIENTSELFSCHEDULEDAPPOINTMENTS.getCode();
 
-    DailyScheduleDtlsList dailyScheduleDtlsList =
-      norvora.core.sl.entity.fact.DailyScheduleFactory.newInstance().searchByLocationIDAndType(locationAndTypeKey);
-
-    return dailyScheduleDtlsList;
+    return norvora.core.sl.entity.fact.DailyScheduleFactory.newInstance().searchByLocationIDAndType(locationAndTypeKey);
   }
 
   /**
@@ -85,15 +80,15 @@ public class SampleCSSAppointments extends norvora.sample.facade.base.SampleCSSA
    * 
    */
   @Override
-  public void modifyDailySchedule(DailyScheduleModifyDetails dailyscheduleModifyDetails)
+  public void modifyDailySchedule(DailyScheduleModifyDetails dailyScheduleModifyDetails)
     throws AppException, InformationalException {
 
     // Set the type here as it is not needed to be supplied by the
     // caller.
-    dailyscheduleModifyDetails.dailyScheduleDtls.type = LOCATIONSCHEDULETYPEEntry.CLIENTSELFSCHEDULEDAPPOINTMENTS.getCode();
+    dailyScheduleModifyDetails.dailyScheduleDtls.type = LOCATIONSCHEDULETYPEEntry.CLIENTSELFSCHEDULEDAPPOINTMENTS.getCode();
 
     // Modify the daily schedule.
-    DailyScheduleFactory.newInstance().modify(dailyscheduleModifyDetails);
+    DailyScheduleFactory.newInstance().modify(dailyScheduleModifyDetails);
   }
 
   /**

@@ -68,11 +68,11 @@ public abstract class SampleLiability extends norvora.sample.facade.base.SampleL
    */
   @Override
   public SampleLiabilityEvidence getEvidence(
-    final GetSampleLiabilityEvidenceKey iprGetEvidenceKey)
+    final GetSampleLiabilityEvidenceKey sampleLiabilityEvidenceKey)
     throws AppException, InformationalException {
 
     return MaintainSimpleLiabilityEvidenceFactory.newInstance().getEvidence(
-      iprGetEvidenceKey);
+      sampleLiabilityEvidenceKey);
   }
 
   // ___________________________________________________________________________

@@ -38,17 +38,17 @@ public abstract class SportingSponsership extends
    */
   @Override
   public SportingSponsorshipActivityReturnDtls createSportingSponsershipEvidence(
-    final CreateSportingSponsorshipDtls key) throws AppException, InformationalException {
+    final CreateSportingSponsorshipDtls details) throws AppException, InformationalException {
 
     final SportingSponsorship entity = SportingSponsorshipFactory.newInstance();
     final ValidateDuplicateSponsorshipDtls validateDuplicateDtls =
       new ValidateDuplicateSponsorshipDtls();
-    validateDuplicateDtls.caseID = key.caseID;
-    validateDuplicateDtls.dtls.assign(key);
+    validateDuplicateDtls.caseID = details.caseID;
+    validateDuplicateDtls.dtls.assign(details);
     validateDuplicateDtls.dtls.sportingSponsorshipID = 0L;
     entity.validateDuplicates(validateDuplicateDtls);
     entity.insert(validateDuplicateDtls.dtls);
-    SportingGrantEvidence.record(key.caseID, CASEEVIDENCE.SPORTINGSPONSORSHIP,
+    SportingGrantEvidence.record(details.caseID, CASEEVIDENCE.SPORTINGSPONSORSHIP,
       validateDuplicateDtls.dtls.sportingSponsorshipID, Date.kZeroDate);
 
     final SportingSponsorshipActivityReturnDtls result =

@@ -53,7 +53,7 @@ public interface SampleLiability {
    */
 
   public SampleLiabilityEvidence getEvidence(
-    final GetSampleLiabilityEvidenceKey iprGetEvidenceKey)
+    final GetSampleLiabilityEvidenceKey sampleLiabilityEvidenceKey)
     throws AppException, InformationalException;
 
   /**

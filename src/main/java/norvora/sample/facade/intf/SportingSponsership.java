@@ -25,13 +25,13 @@ public interface SportingSponsership {
   /**
    * This operation will create a new Sporting Activity sponsorship evidence.
    * 
-   * @param key
+   * @param details
    *          contains the details to create a sporting sponsership evidence.
    * 
    * @return key contains the newly created sporting sponsorship evidence key
    */
   public SportingSponsorshipActivityReturnDtls createSportingSponsershipEvidence(
-    CreateSportingSponsorshipDtls key) throws AppException,
+    CreateSportingSponsorshipDtls details) throws AppException,
     InformationalException;
 
   /**
