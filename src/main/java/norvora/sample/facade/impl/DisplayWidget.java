@@ -171,7 +171,7 @@ public abstract class DisplayWidget extends norvora.sample.facade.base.DisplayWi
     final AddressLatLngDetails source = new AddressLatLngDetails();
     source.assign(centre);
     final AddressLatLngDetailsList candidates = new AddressLatLngDetailsList();
-    final Map<AddressLatLngDetails, SampleMapData> byAddress = new IdentityHashMap<>();
+    final Map<AddressLatLngDetails, SampleMapData> byCandidate = new IdentityHashMap<>();
     for (final PersonSearchDetails person : PersonFactory.newInstance().search(
       new PersonSearchKey()).dtlsList) {
       concernRoleKey.concernRoleID = person.concernRoleID;
@@ -181,7 +181,7 @@ public abstract class DisplayWidget extends norvora.sample.facade.base.DisplayWi
         final AddressLatLngDetails candidate = new AddressLatLngDetails();
         candidate.assign(data);
         candidates.detailsList.addRef(candidate);
-        byAddress.put(candidate, data);
+        byCandidate.put(candidate, data);
       }
     }
     final RadiusInMiles radius = new RadiusInMiles();
@@ -192,7 +192,7 @@ public abstract class DisplayWidget extends norvora.sample.facade.base.DisplayWi
     marker(xml, centre, true);
     for (final AddressLatLngDetails near : MappingUtilityFactory.newInstance()
       .getAddressesWithinRadius(source, candidates, radius).detailsList) {
-      marker(xml, byAddress.get(near), false);
+      marker(xml, byCandidate.get(near), false);
     }
     final GoogleMapXML result = new GoogleMapXML();
     result.googleMapXML = serialize(xml.getXmlDocument().getDocumentElement());
